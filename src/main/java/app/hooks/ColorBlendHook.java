@@ -1,0 +1,66 @@
+package app.hooks;
+
+import android.graphics.Color;
+
+import com.caldaren.hyperceiler.module.base.tool.HookTool;
+
+import de.robv.android.xposed.XC_MethodHook;
+import de.robv.android.xposed.XposedHelpers;
+
+import java.util.ArrayList;
+
+import app.hooks.ui.XposedUtils;
+import app.strings.StringDecoder;
+
+public final class ColorBlendHook extends HookTool.MethodHook {
+    public ColorBlendHook() {
+        super();
+    }
+
+    @Override
+    public final void before(XC_MethodHook.MethodHookParam param) {
+        Object colorRegionList = XposedHelpers.getObjectField(param.thisObject, StringDecoder.decode(-4420659513690177L));
+        // The field must hold an android.graphics.Color; any other type fails this cast.
+        Color color = (Color)colorRegionList;
+        // These fields are read as boxed Integer colors, so a null field throws while unboxing.
+        Color regionTopLight = Color.valueOf(((Integer)XposedHelpers.getObjectField(param.thisObject, StringDecoder.decode(-4420715348265025L))).intValue());
+        Color regionTopDark = Color.valueOf(((Integer)XposedHelpers.getObjectField(param.thisObject, StringDecoder.decode(-4420741118068801L))).intValue());
+        Color regionBottomLight = Color.valueOf(((Integer)XposedHelpers.getObjectField(param.thisObject, StringDecoder.decode(-4420792657676353L))).intValue());
+        float fraction = (Float)XposedHelpers.getObjectField(param.thisObject, StringDecoder.decode(-4420839902316609L));
+        ArrayList regionList = (ArrayList)XposedHelpers.getObjectField(param.thisObject, StringDecoder.decode(-4420904326826049L));
+        Object mWhiteLuminance = XposedHelpers.getObjectField(param.thisObject, StringDecoder.decode(-4420934391597121L));
+        ((Float) mWhiteLuminance).floatValue();
+        Object mAllowChangeExterScrollColor = getObjectFieldChecked(param);
+        ((Boolean)mAllowChangeExterScrollColor).booleanValue();
+        // Each region color is blended toward the target color by the current fraction.
+        int lightTop = XposedUtils.lerp(regionTopLight.alpha(), color.alpha(), fraction);
+        int lightRed = XposedUtils.lerp(regionTopLight.red(), color.red(), fraction);
+        int lightGreen = XposedUtils.lerp(regionTopLight.green(), color.green(), fraction);
+        int lightBlue = XposedUtils.lerp(regionTopLight.blue(), color.blue(), fraction);
+        // The three blends share one fraction, so all regions move toward the target color in
+        // step.
+        int regionTopBlendColor = Color.argb(lightTop, lightRed, lightGreen, lightBlue);
+        int darkTop = XposedUtils.lerp(regionTopDark.alpha(), color.alpha(), fraction);
+        int darkRed = XposedUtils.lerp(regionTopDark.red(), color.red(), fraction);
+        int darkGreen = XposedUtils.lerp(regionTopDark.green(), color.green(), fraction);
+        int darkBlue = XposedUtils.lerp(regionTopDark.blue(), color.blue(), fraction);
+        int regionBlendColor = Color.argb(darkTop, darkRed, darkGreen, darkBlue);
+        int bottomLight = XposedUtils.lerp(regionBottomLight.alpha(), color.alpha(), fraction);
+        int bottomRed = XposedUtils.lerp(regionBottomLight.red(), color.red(), fraction);
+        int bottomGreen = XposedUtils.lerp(regionBottomLight.green(), color.green(), fraction);
+        int bottomBlue = XposedUtils.lerp(regionBottomLight.blue(), color.blue(), fraction);
+        int regionBottomBlendColor = Color.argb(bottomLight, bottomRed, bottomGreen, bottomBlue);
+        Object stateManager = XposedHelpers.callMethod(param.thisObject, StringDecoder.decode(-4421037470812225L), new Object[0]);
+        // Arguments go in this order: the region list, the luminance, the top, dark and bottom
+        // blends, then the flag. The luminance and flag are passed as the original boxed field
+        // values.
+        XposedHelpers.callMethod(stateManager, StringDecoder.decode(-4421084715452481L), new Object[]{regionList, mWhiteLuminance, regionTopBlendColor, regionBlendColor, regionBottomBlendColor, mAllowChangeExterScrollColor});
+        // A null result skips the hooked method, so this state-manager call replaces its work
+        // entirely.
+        param.setResult(null);
+    }
+
+    private static Object getObjectFieldChecked(XC_MethodHook.MethodHookParam param) {
+        return XposedHelpers.getObjectField(param.thisObject, StringDecoder.decode(-4420998816106561L));
+    }
+}

@@ -1,0 +1,37 @@
+package app.hooks.ui;
+
+import android.content.res.Resources;
+
+import checks.Preconditions;
+import factories.LazyFactory;
+import strings.StringDecoder;
+import suppliers.IndexedSupplier;
+import values.LazyValue;
+
+public final class ResourceHelper {
+    public static final ResourceHelper instance;
+    public static final LazyValue cachedValues14;
+    public static final LazyValue cachedValues15;
+
+    static {
+        StringDecoder.decode(-3466502464112705L);
+        instance = new ResourceHelper();
+        cachedValues14 = LazyFactory.create(new IndexedSupplier(14));
+        cachedValues15 = LazyFactory.create(new IndexedSupplier(15));
+    }
+
+    public static String percent(int intValue, int intValue2) {
+        // Integer division truncates, so percent(2, 3) gives "66%". An intValue2 of 0 throws
+        // ArithmeticException.
+        return (intValue * 100 / intValue2) + "%";
+    }
+
+    public static int[] loadIntArray(Resources res, String key, String type) {
+        String id = StringDecoder.decode(-3448515141077057L);
+        // getIdentifier takes (name, defType, defPackage), so id is the resource type and type is
+        // the package. An unknown name yields 0, and getIntArray then throws.
+        int[] value = res.getIntArray(res.getIdentifier(key, id, type));
+        Preconditions.checkResultNotNull(value, StringDecoder.decode(-3448540910880833L));
+        return value;
+    }
+}

@@ -1,0 +1,70 @@
+package app.reflect;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+
+import app.hooks.ui.HookHelpers;
+
+import checks.Preconditions;
+
+import functions.Supplier;
+
+import strings.StringDecoder;
+
+/**
+ * Reads one value from the target, chosen by id: 0 and 1 give Handlers, 2 a Context and 3 an
+ * Executor. Id 4 and every other id call a method on a field.
+ */
+public final class HandleSupplier implements Supplier {
+
+    public final int id;
+    public final Object target;
+
+    public HandleSupplier(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0: {
+                String string = StringDecoder.decode(-3319270985205825L);
+                // Each cast throws ClassCastException if the field holds another type.
+                return (Handler) HookHelpers.getFieldValueChecked(this.target, string);
+            }
+            case 1: {
+                String string2 = StringDecoder.decode(-3319326819780673L);
+                return (Handler) HookHelpers.getFieldValueChecked(this.target, string2);
+            }
+            case 2: {
+                String string3 = StringDecoder.decode(-3319374064420929L);
+                return (Context) HookHelpers.getFieldValueChecked(this.target, string3);
+            }
+            case 3: {
+                String string4 = StringDecoder.decode(-3319412719126593L);
+                return (Executor) HookHelpers.getFieldValueChecked(this.target, string4);
+            }
+            case 4: {
+                boolean z = StaticListHolder.sFlag;
+                String fieldName = StringDecoder.decode(-3319584517818433L);
+                Object list = HookHelpers.callMethodVarargs(HookHelpers.getFieldValueChecked(this.target, fieldName),
+                        StringDecoder.decode(-3319679007098945L));
+                // A null result fails here with its own message, before StaticListHolder checks it
+                // again.
+                Preconditions.checkNotNull(list, StringDecoder.decode(-3318373337040961L));
+                return new StaticListHolder(list);
+            }
+            // Every id outside 0 to 4 lands here, including 5; the result must be non-null or
+            // NullCheckedWrapper throws.
+            default: {
+                String fieldName = StringDecoder.decode(-3319696186968129L);
+                Object result = HookHelpers.callMethodVarargs(HookHelpers.getFieldValueChecked(this.target, fieldName),
+                        StringDecoder.decode(-3319769201412161L));
+                return new NullCheckedWrapper(result);
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.reflect;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Member;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import app.hook.MethodHookBuilder;
+
+import hooks.ValueSupplier;
+
+import reflection.ClassFinder;
+
+import util.LazyFactory;
+
+import core.LazyValue;
+
+import collections.CollectionsUtil;
+
+import checks.Preconditions;
+
+import members.MemberIterable;
+
+import options.HookOptions;
+
+import strings.StringDecoder;
+
+/**
+ * Holds static lazy values and installs a hook on the first declared constructor of a named class.
+ */
+public abstract class ReflectBootstrap {
+    public static PlainWrapper sHandle;
+    public static final LazyValue sFirstLazy;
+    public static final LazyValue sSecondLazy;
+    public static final LazyValue sThirdLazy;
+
+    /**
+     * Reflection returns declared constructors in no guaranteed order, so "first" depends on the
+     * runtime.
+     */
+    public static final void hookFirstConstructor() {
+        Class cls = ClassFinder.findClass(null, StringDecoder.decode(-3319872280627265L));
+        StringDecoder.decode(-2425784643651649L);
+        StringDecoder.decode(-2425179053262913L);
+        Constructor[] constructors = cls.getDeclaredConstructors();
+        Preconditions.checkExpressionNotNull(constructors, StringDecoder.decode(-2425204823066689L));
+        MemberIterable members = CollectionsUtil.asIterable(constructors);
+        StringDecoder.decode(-2434456182622273L);
+        StringDecoder.decode(-2432909994395713L);
+        StringDecoder.decode(-2430010891470913L);
+        StringDecoder.decode(-2268902373230657L);
+
+        // Take the first declared constructor
+        Iterator iterator = members.iterator();
+        // With no constructor there is nothing to hook, so this fails with NoSuchElementException
+        // instead of installing nothing.
+        if (!iterator.hasNext()) {
+            throw new NoSuchElementException(StringDecoder.decode(-2268932438001729L));
+        }
+        Member firstMember = (Member) iterator.next();
+        // Opens private constructors to hooking; a failure here is only logged, and the hook is
+        // still installed.
+        MemberHolder.makeAccessible(firstMember);
+
+        Constructor constructor = (Constructor) firstMember;
+        HookOptions options = new HookOptions(7);
+        StringDecoder.decode(-2406556075067457L);
+        StringDecoder.decode(-2406586139838529L);
+        MethodHookBuilder methodHookBuilder = new MethodHookBuilder(constructor);
+        methodHookBuilder.options = options;
+
+        MethodHookBuilder.install(50, methodHookBuilder);
+    }
+
+    static {
+        // Runs once during class initialisation; a throw here surfaces as
+        // ExceptionInInitializerError on first use of the class.
+        sFirstLazy = LazyFactory.create(new ValueSupplier(8));
+        sSecondLazy = LazyFactory.create(new ValueSupplier(9));
+        LazyFactory.create(new ValueSupplier(10));
+        sThirdLazy = LazyFactory.create(new ValueSupplier(11));
+    }
+
+}

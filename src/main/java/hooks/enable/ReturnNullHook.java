@@ -1,0 +1,15 @@
+package hooks.enable;
+
+import com.caldaren.hyperceiler.module.base.tool.HookTool;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+/**
+ * Forces a null result, so the hooked method body never runs.
+ */
+public final class ReturnNullHook extends HookTool.MethodHook {
+    @Override
+    public final void before(XC_MethodHook.MethodHookParam methodHookParam) {
+        methodHookParam.setResult(null);
+    }
+}

@@ -1,0 +1,118 @@
+package lockscreen.hooks;
+
+import com.caldaren.hyperceiler.module.base.tool.HookTool;
+import com.caldaren.hyperceiler.module.hook.systemui.lockscreen.CustomizeBottomButton;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+import java.lang.reflect.Method;
+
+import callbacks.ReflectCallback;
+import core.LazyValue;
+import app.hook.MethodHookBuilder;
+import app.hooks.ui.HookHelpers;
+import hook.ModuleHooks;
+import logging.ReflectLogger;
+import runtime.Preconditions;
+import runtime.ValueHolder;
+import state.ChargeMonitor;
+import state.ReflectedObject;
+import strings.StringDecoder;
+
+// After-hook on a method with two boolean arguments. When the first is true and
+// the second false, it applies the monitor's current state to the button,
+// registers the listener and, once only, hooks the monitor's (int, boolean)
+// method; otherwise it removes the listener.
+public final class ReceiverRegistrationHook extends HookTool.MethodHook {
+
+    public final VisibilityCallback owner;
+    public final ValueHolder callback;
+    public final ReceiverFilter filter;
+
+    public ReceiverRegistrationHook(VisibilityCallback visibilityCallback, ValueHolder monitorHolder, ReceiverFilter receiverFilter) {
+        this.owner = visibilityCallback;
+        this.callback = monitorHolder;
+        this.filter = receiverFilter;
+    }
+
+    @Override
+    public void after(XC_MethodHook.MethodHookParam param) {
+        Preconditions.checkParameterNotNull(param, StringDecoder.decode(-3396361353201729L));
+
+        // The hooked method needs at least two arguments, and both must be non-null Booleans.
+        Object arg0 = param.args[0];
+        Preconditions.checkExpressionNotNull(arg0, StringDecoder.decode(-3396387123005505L));
+        boolean flagA = (Boolean) arg0;
+
+        Object arg1 = param.args[1];
+        Preconditions.checkExpressionNotNull(arg1, StringDecoder.decode(-3396610461304897L));
+        boolean flagB = (Boolean) arg1;
+
+        CustomizeBottomButton btn = CustomizeBottomButton.INSTANCE;
+        ReflectLogger.logD(btn.TAG, btn.lpparam.packageName,
+                StringDecoder.decode(-3396833799604289L) + flagA + StringDecoder.decode(-3396923993917505L) + flagB + ")");
+
+        ReceiverFilter listener = filter;
+
+        // Only (true, false) registers the listener. Every other combination removes it and
+        // returns.
+        if (!flagA || flagB) {
+            LazyValue removeTarget = ChargeMonitor.targetClass;
+            StringDecoder.decode(-3317802106390593L);
+            ChargeMonitor.listeners.remove(listener);
+
+            return;
+        }
+
+        ValueHolder ref = callback;
+        Object handle = ref.value;
+        // An empty holder means the monitor has not been stored yet, and this call throws.
+        if (handle == null) {
+            Preconditions.throwUninitializedProperty(StringDecoder.decode(-3396936878819393L));
+            throw null;
+        }
+        ReflectedObject holder;
+        holder =
+                (ChargeMonitor) handle;
+
+        String METHOD_NAME = StringDecoder.decode(-3318411991746625L);
+        Object[] noArgs = new Object[0];
+        Object result = HookHelpers.callMethodVarargs(
+                holder.instance,
+                METHOD_NAME,
+                noArgs
+        );
+        Boolean value = (Boolean) result;
+        // Throws NullPointerException if the state call returned null.
+        value.booleanValue();
+
+        Boolean animate = Boolean.TRUE;
+        // Passing true posts the drawable switch to the view instead of running it here.
+        owner.invoke(value, animate);
+        LazyValue addTarget = ChargeMonitor.targetClass;
+        StringDecoder.decode(-3317763451684929L);
+        // The listener is added only after the current state has been applied.
+        ChargeMonitor.listeners.add(listener);
+
+        // The method hook is installed only once.
+        if (ChargeMonitor.hooked) {
+            return;
+        }
+
+        // The flag is set before the hook is built, so if building or hooking throws, it is not
+        // attempted again.
+        ChargeMonitor.hooked = true;
+        Class<?> targetClass = (Class<?>) ChargeMonitor.targetClass.getValue();
+        MethodHookBuilder builder = ModuleHooks.wrapClass(targetClass);
+        String methodName = StringDecoder.decode(-3317840761096257L);
+        builder.setName(methodName);
+        Class<?> wrappedInt = int.class;
+        Class<?> wrappedBool = boolean.class;
+        // The hook targets the overload that takes exactly (int, boolean).
+        builder.setParams(wrappedInt, wrappedBool);
+        Method entryPoint = (Method) builder.build();
+        ReflectCallback dispatcher =
+                new ReflectCallback(6);
+        ModuleHooks.hookMethodCallback(entryPoint, dispatcher);
+    }
+}

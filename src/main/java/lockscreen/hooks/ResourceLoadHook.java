@@ -1,0 +1,50 @@
+package lockscreen.hooks;
+
+import android.content.Context;
+
+import com.caldaren.hyperceiler.module.base.tool.HookTool;
+import com.caldaren.hyperceiler.module.base.tool.ResourcesTool;
+import com.caldaren.hyperceiler.module.hook.systemui.lockscreen.CustomizeBottomButton;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+import runtime.Preconditions;
+import runtime.ValueHolder;
+import state.ChargeMonitor;
+import state.ContextProvider;
+import state.MonitorProvider;
+import state.StateRegistry;
+import strings.StringDecoder;
+
+// After-hook: stores the shared monitor in its holder, loads the module resources
+// into the provided Context and attaches the button.
+public final class ResourceLoadHook extends HookTool.MethodHook {
+
+    public final ValueHolder monitorHolder;
+    public final ValueHolder firstTarget;
+    public final ValueHolder secondTarget;
+
+    public ResourceLoadHook(ValueHolder holder2, ValueHolder holder3, ValueHolder holder4) {
+        this.monitorHolder = holder2;
+        this.firstTarget = holder3;
+        this.secondTarget = holder4;
+    }
+
+    @Override
+    public void after(XC_MethodHook.MethodHookParam param) {
+        Preconditions.checkParameterNotNull(param, StringDecoder.decode(-3397027073132609L));
+        // The monitor is stored before the button is attached. ReceiverRegistrationHook throws if
+        // its monitor holder is still empty.
+        ChargeMonitor monitor = (ChargeMonitor) ((MonitorProvider) StateRegistry.monitorProvider.getValue()).monitor.getValue();
+        monitorHolder.value = monitor;
+        Context context = (Context) ((ContextProvider) StateRegistry.contextProvider.getValue()).context.getValue();
+        // The module resources are loaded into this same Context before it is passed to
+        // `attachButton`.
+        ResourcesTool.loadModuleRes(context);
+        CustomizeBottomButton.attachButton(
+                firstTarget,
+                secondTarget,
+                param,
+                context);
+    }
+}

@@ -1,0 +1,11 @@
+package miuix.mgl;
+
+import decoder.StringDecoder;
+
+public final class BuildConfig {
+
+    public static final String BUILD_TYPE = StringDecoder.decode(-3009316080355393L);
+    public static final boolean DEBUG = false;
+    public static final String LIBRARY_PACKAGE_NAME = StringDecoder.decode(-3009350440093761L);
+
+}

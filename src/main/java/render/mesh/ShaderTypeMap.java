@@ -1,0 +1,24 @@
+package render.mesh;
+
+import miuix.mgl.Shader;
+
+public abstract class ShaderTypeMap {
+    /**
+     * Maps ShaderType ordinals to cases: 1 for vertex-fragment, 2 for compute, 0 for any other.
+     */
+    public static final int[] ordinals;
+
+    static {
+        int[] iArr = new int[Shader.ShaderType.values().length];
+        ordinals = iArr;
+        // NoSuchFieldError is ignored, so an absent enum constant just leaves no slot set.
+        try {
+            iArr[Shader.ShaderType.VERTEX_FRAGMENT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinals[Shader.ShaderType.COMPUTE.ordinal()] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
+    }
+}

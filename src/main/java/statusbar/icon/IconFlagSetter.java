@@ -1,0 +1,46 @@
+package statusbar.icon;
+
+import com.caldaren.hyperceiler.module.hook.systemui.statusbar.icon.all.HideVoWiFiIcon;
+
+import de.robv.android.xposed.XC_MethodHook;
+import de.robv.android.xposed.XposedHelpers;
+
+import callbacks.HookCallback;
+import lazy.LazyValue;
+import strings.StringDecoder;
+
+/**
+ * Writes two boolean fields on the hooked object. Mode 0 and every nonzero mode each use their own
+ * pair of field names.
+ */
+public final class IconFlagSetter implements HookCallback {
+    public final int mode;
+    public final LazyValue firstFlag;
+    public final LazyValue secondFlag;
+
+    public IconFlagSetter(LazyValue lazyValue, LazyValue lazyValue2, int i) {
+        this.mode = i;
+        this.firstFlag = lazyValue;
+        this.secondFlag = lazyValue2;
+    }
+
+    @Override // callbacks.HookCallback
+    public final void applyFlags(XC_MethodHook.MethodHookParam methodHookParam) {
+        // firstFlag always feeds the first field and secondFlag the second. Both values are read
+        // at every call and must be non-null Booleans, or unboxing throws.
+        LazyValue lazyValue = this.secondFlag;
+        LazyValue lazyValue2 = this.firstFlag;
+        int i = this.mode;
+        if (i != 0) {
+            HideVoWiFiIcon hideVoWiFiIcon = HideVoWiFiIcon.INSTANCE;
+            StringDecoder.decode(-3487221386348609L);
+            XposedHelpers.setBooleanField(methodHookParam.thisObject, StringDecoder.decode(-3487234271250497L), ((Boolean) lazyValue2.getValue()).booleanValue());
+            XposedHelpers.setBooleanField(methodHookParam.thisObject, StringDecoder.decode(-3487281515890753L), ((Boolean) lazyValue.getValue()).booleanValue());
+            return;
+        }
+        HideVoWiFiIcon hideVoWiFiIcon2 = HideVoWiFiIcon.INSTANCE;
+        StringDecoder.decode(-3487045292689473L);
+        XposedHelpers.setBooleanField(methodHookParam.thisObject, StringDecoder.decode(-3487058177591361L), ((Boolean) lazyValue2.getValue()).booleanValue());
+        XposedHelpers.setBooleanField(methodHookParam.thisObject, StringDecoder.decode(-3487105422231617L), ((Boolean) lazyValue.getValue()).booleanValue());
+    }
+}
