@@ -12,7 +12,7 @@ import app.reflect.PlainWrapper;
 import prefs.PrefsReader;
 import reflect.ReflectInvoker;
 import res.ResourceParser;
-import hooks.StringTable;
+import strings.StringDecoder;
 import utils.ClassFinder;
 import utils.IntFieldReader;
 
@@ -52,26 +52,26 @@ public final class ValueSupplier implements Supplier {
                         RemoveSmallWindowRestrictions.instance;
                 // The class lookup gets a null loader, as in most cases here. Only selector 22
                 // passes the hooked app's class loader.
-                return ClassFinder.findClass(null, StringTable.get(-3310522136823873L));
+                return ClassFinder.findClass(null, StringDecoder.decode(-3310522136823873L));
             }
             case 1: {
                 RemoveSmallWindowRestrictions owner =
                         RemoveSmallWindowRestrictions.instance;
-                return ClassFinder.findClass(null, StringTable.get(-3310668165711937L));
+                return ClassFinder.findClass(null, StringDecoder.decode(-3310668165711937L));
             }
             case 2: {
-                return ClassFinder.findClass(null, StringTable.get(-3317329659988033L));
+                return ClassFinder.findClass(null, StringDecoder.decode(-3317329659988033L));
             }
             case 3: {
                 Class<?> cls =
                         (Class<?>) LazyHandles.lazyClass.getValue();
-                String fieldName = StringTable.get(-3317467098941505L);
+                String fieldName = StringDecoder.decode(-3317467098941505L);
                 return XposedHelpers.getStaticObjectField(cls, fieldName);
             }
             case 4: {
                 Object lazyHandle =
                         LazyHandles.lazyInstance.getValue();
-                String fieldName = StringTable.get(-3317518638549057L);
+                String fieldName = StringDecoder.decode(-3317518638549057L);
                 // Unlike selector 5, this uses the checked field read and casts the result to Map
                 // before returning it.
                 return (Map) ReflectInvoker.getFieldValueChecked(lazyHandle, fieldName);
@@ -79,99 +79,99 @@ public final class ValueSupplier implements Supplier {
             case 5: {
                 Object lazyHandle =
                         LazyHandles.lazyInstance.getValue();
-                String fieldName = StringTable.get(-3317578768091201L);
+                String fieldName = StringDecoder.decode(-3317578768091201L);
                 return ReflectInvoker.getFieldValue(lazyHandle, fieldName);
             }
             case 6: {
                 Object lazyHandle =
                         LazyHandles.lazyInstance.getValue();
-                String fieldName = StringTable.get(-3317673257371713L);
+                String fieldName = StringDecoder.decode(-3317673257371713L);
                 // This is a two-step read: a field of the lazy instance, then a call with no extra
                 // arguments on that field's value.
                 Object holder = ReflectInvoker.getFieldValueChecked(lazyHandle, fieldName);
-                String methodName = StringTable.get(-3317746271815745L);
+                String methodName = StringDecoder.decode(-3317746271815745L);
                 Object nested = ReflectInvoker.callMethodVarargs(holder, methodName);
                 return new NullCheckedWrapper(nested);
             }
             case 7: {
-                return ClassFinder.findClass(null, StringTable.get(-3318682574686273L));
+                return ClassFinder.findClass(null, StringDecoder.decode(-3318682574686273L));
             }
             case 8: {
-                String className = StringTable.get(-3320065554155585L);
+                String className = StringDecoder.decode(-3320065554155585L);
                 Class<?> cls = ClassFinder.findClass(null, className);
-                String fieldName2 = StringTable.get(-3320147158534209L);
+                String fieldName2 = StringDecoder.decode(-3320147158534209L);
                 return XposedHelpers.getStaticObjectField(cls, fieldName2);
             }
             case 9: {
                 Object holder =
                         LazyHolder.sFirstLazy.getValue();
-                String fieldName = StringTable.get(-3320185813239873L);
+                String fieldName = StringDecoder.decode(-3320185813239873L);
                 Object contextHandle = ReflectInvoker.getFieldValueChecked(holder, fieldName);
                 return new ContextHandleHolder(contextHandle);
             }
             case 10: {
                 Object holder =
                         LazyHolder.sFirstLazy.getValue();
-                String fieldName = StringTable.get(-3320245942782017L);
+                String fieldName = StringDecoder.decode(-3320245942782017L);
                 Object handle = ReflectInvoker.getFieldValueChecked(holder, fieldName);
                 return new PlainWrapper(handle);
             }
             case 11: {
                 Object holder =
                         LazyHolder.sFirstLazy.getValue();
-                String fieldName = StringTable.get(-3320331842127937L);
+                String fieldName = StringDecoder.decode(-3320331842127937L);
                 Object executorObj = ReflectInvoker.getFieldValueChecked(holder, fieldName);
                 return new ExecutorHolder(executorObj);
             }
             case 12: {
-                String prefKey = StringTable.get(-3320456396179521L);
+                String prefKey = StringDecoder.decode(-3320456396179521L);
                 // Any non-zero int counts as true, and zero gives false. For example, 2 yields
                 // true.
                 return IntFieldReader.read(0, prefKey) != 0;
             }
             case 13: {
                 // Selectors 13 to 18 use the OrNull lookup variant instead of findClass.
-                return ClassFinder.findClassOrNull(null, StringTable.get(-3320623899904065L));
+                return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3320623899904065L));
             }
             case 14: {
                 // Selectors 14 to 17 each choose between two class names using the same feature
                 // check. The choice is made again on every call.
                 boolean hasFeatureX = FeatureFlags.isSupported(0x23);
                 if (hasFeatureX) {
-                    return ClassFinder.findClassOrNull(null, StringTable.get(-3320963202320449L));
+                    return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3320963202320449L));
                 } else {
-                    return ClassFinder.findClassOrNull(null, StringTable.get(-3321173655717953L));
+                    return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3321173655717953L));
                 }
             }
             case 15: {
                 boolean hasFeatureX = FeatureFlags.isSupported(0x23);
                 if (hasFeatureX) {
-                    return ClassFinder.findClassOrNull(null, StringTable.get(-3321435648723009L));
+                    return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3321435648723009L));
                 } else {
-                    return ClassFinder.findClassOrNull(null, StringTable.get(-3321693346760769L));
+                    return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3321693346760769L));
                 }
             }
             case 16: {
                 boolean hasFeatureX = FeatureFlags.isSupported(0x23);
                 if (hasFeatureX) {
-                    return ClassFinder.findClassOrNull(null, StringTable.get(-3321976814602305L));
+                    return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3321976814602305L));
                 } else {
-                    return ClassFinder.findClassOrNull(null, StringTable.get(-3322243102574657L));
+                    return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3322243102574657L));
                 }
             }
             case 17: {
                 boolean hasFeatureX = FeatureFlags.isSupported(0x23);
                 if (hasFeatureX) {
-                    return ClassFinder.findClassOrNull(null, StringTable.get(-3322526570416193L));
+                    return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3322526570416193L));
                 } else {
-                    return ClassFinder.findClassOrNull(null, StringTable.get(-3322771383552065L));
+                    return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3322771383552065L));
                 }
             }
             case 18: {
-                return ClassFinder.findClassOrNull(null, StringTable.get(-3323102096033857L));
+                return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3323102096033857L));
             }
             case 19: {
-                String resName = StringTable.get(-3330309051156545L);
+                String resName = StringDecoder.decode(-3330309051156545L);
                 int defValue = 72;
                 // The parsed value is cast to float. The default 72 is passed to the parser along
                 // with the name.
@@ -180,18 +180,18 @@ public final class ValueSupplier implements Supplier {
             case 20: {
                 ExpandNotificationKt owner =
                         ExpandNotificationKt.instance;
-                String prefKey = StringTable.get(-3334256126101569L);
+                String prefKey = StringDecoder.decode(-3334256126101569L);
                 return HookTool.mPrefsMap.getValue(prefKey);
             }
             case 21: {
                 ExpandNotificationKt owner =
                         ExpandNotificationKt.instance;
-                return ClassFinder.findClass(null, StringTable.get(-3334449399629889L));
+                return ClassFinder.findClass(null, StringDecoder.decode(-3334449399629889L));
             }
             case 22: {
                 NewFlashLight owner =
                         NewFlashLight.instance;
-                String className = StringTable.get(-3367417568593985L);
+                String className = StringDecoder.decode(-3367417568593985L);
                 // This lookup uses the hooked app's class loader instead of null. The class then
                 // goes through NullChecks.requireClass before it is returned.
                 ClassLoader loader = NewFlashLight.instance.lpparam.classLoader;
@@ -210,22 +210,22 @@ public final class ValueSupplier implements Supplier {
             case 24: {
                 NotificationWeather owner =
                         NotificationWeather.instance;
-                return ClassFinder.findClass(null, StringTable.get(-3372781982746689L));
+                return ClassFinder.findClass(null, StringDecoder.decode(-3372781982746689L));
             }
             case 25: {
                 NotificationWeather owner =
                         NotificationWeather.instance;
-                return ClassFinder.findClass(null, StringTable.get(-3373065450588225L));
+                return ClassFinder.findClass(null, StringDecoder.decode(-3373065450588225L));
             }
             case 26: {
                 NotificationWeather owner =
                         NotificationWeather.instance;
-                return ClassFinder.findClass(null, StringTable.get(-3373391868102721L));
+                return ClassFinder.findClass(null, StringDecoder.decode(-3373391868102721L));
             }
             case 27: {
                 NotificationWeather owner =
                         NotificationWeather.instance;
-                return ClassFinder.findClass(null, StringTable.get(-3373610911434817L));
+                return ClassFinder.findClass(null, StringDecoder.decode(-3373610911434817L));
             }
             case 28: {
                 OldWeather owner =
@@ -237,7 +237,7 @@ public final class ValueSupplier implements Supplier {
             default: {
                 int cached =
                         QSGrid.cachedValue;
-                return ClassFinder.findClass(null, StringTable.get(-3380671837669441L));
+                return ClassFinder.findClass(null, StringDecoder.decode(-3380671837669441L));
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.animation;
 
+import strings.StringDecoder;
+
 import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
@@ -16,12 +18,12 @@ public final class AnimCallbackStub extends Binder implements IAnimStateCallback
     public final AnimState2 state;
 
     static {
-        StringDecoder.StringDecoder.decode(-14929306093633L);
+        StringDecoder.decode(-14929306093633L);
     }
 
     public AnimCallbackStub(AnimState2 state) {
         this.state = state;
-        attachInterface(this, StringDecoder.StringDecoder.decode(-13877039106113L));
+        attachInterface(this, StringDecoder.decode(-13877039106113L));
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class AnimCallbackStub extends Binder implements IAnimStateCallback
         // Code 1 starts the next animation and code 2 the back animation. Both check the interface
         // token before acting.
         if (code == 1) {
-            data.enforceInterface(StringDecoder.StringDecoder.decode(-14246406293569L));
+            data.enforceInterface(StringDecoder.decode(-14246406293569L));
             onNextAminStart();
             reply.writeNoException();
             return true;
@@ -37,12 +39,12 @@ public final class AnimCallbackStub extends Binder implements IAnimStateCallback
         if (code != 2) {
             // INTERFACE_TRANSACTION
             if (code == 1598968902) {
-                reply.writeString(StringDecoder.StringDecoder.decode(-14615773481025L));
+                reply.writeString(StringDecoder.decode(-14615773481025L));
                 return true;
             }
             return super.onTransact(code, data, reply, flags);
         }
-        data.enforceInterface(StringDecoder.StringDecoder.decode(-14431089887297L));
+        data.enforceInterface(StringDecoder.decode(-14431089887297L));
         onBackAnimStart();
         reply.writeNoException();
         return true;
@@ -55,7 +57,7 @@ public final class AnimCallbackStub extends Binder implements IAnimStateCallback
 
     @Override // app.animation.IAnimStateCallback
     public final void onNextAminStart() {
-        Log.d(StringDecoder.StringDecoder.decode(-20791936452673L), StringDecoder.StringDecoder.decode(-20834886125633L) + this.state.pendingState);
+        Log.d(StringDecoder.decode(-20791936452673L), StringDecoder.decode(-20834886125633L) + this.state.pendingState);
         Handler handler = this.state.handler;
         if (handler != null) {
             // Task type 0 reads pendingState only when it runs, so a later change still takes
@@ -66,7 +68,7 @@ public final class AnimCallbackStub extends Binder implements IAnimStateCallback
 
     @Override // app.animation.IAnimStateCallback
     public final void onBackAnimStart() {
-        Log.d(StringDecoder.StringDecoder.decode(-20912195536961L), StringDecoder.StringDecoder.decode(-20955145209921L));
+        Log.d(StringDecoder.decode(-20912195536961L), StringDecoder.decode(-20955145209921L));
         Handler handler = this.state.handler;
         if (handler != null) {
             // The back animation is posted 30 ms late. Nothing is posted while the state has no

@@ -1,5 +1,7 @@
 package app.animation;
 
+import strings.StringDecoder;
+
 import android.content.IntentFilter;
 
 import hooks.LocalReceiver;
@@ -20,6 +22,6 @@ public final class FilterEntry {
     public final String toString() {
         // The text names the receiver before the filter. 128 is only the builder's starting
         // capacity.
-        return new StringBuilder(128).append(StringDecoder.StringDecoder.decode(-18644452804673L)).append(this.receiver).append(StringDecoder.StringDecoder.decode(-18687402477633L)).append(this.filter).append(StringDecoder.StringDecoder.decode(-18726057183297L)).toString();
+        return new StringBuilder(128).append(StringDecoder.decode(-18644452804673L)).append(this.receiver).append(StringDecoder.decode(-18687402477633L)).append(this.filter).append(StringDecoder.decode(-18726057183297L)).toString();
     }
 }

@@ -1,5 +1,7 @@
 package app.animation;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.os.Looper;
 
@@ -15,7 +17,7 @@ public final class ProvisionManager {
     public static ProvisionManager instance;
 
     static {
-        StringDecoder.StringDecoder.decode(-18734647117889L);
+        StringDecoder.decode(-18734647117889L);
     }
 
     public static final Object lock = new Object();

@@ -1,5 +1,7 @@
 package app.animation;
 
+import strings.StringDecoder;
+
 import java.util.HashMap;
 
 import hooks.LocalReceiver;
@@ -12,7 +14,7 @@ public final class ReceiverHolder {
     public static final HashMap cache;
 
     static {
-        StringDecoder.StringDecoder.decode(-20710332074049L);
+        StringDecoder.decode(-20710332074049L);
         cache = new HashMap<>();
     }
 }

@@ -1,5 +1,7 @@
 package app.animation;
 
+import strings.StringDecoder;
+
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -18,7 +20,7 @@ public final class ServiceLink implements ServiceConnection {
         if (binder != null) {
             // An in-process binder returns its local object. Any other binder is wrapped in a
             // proxy.
-            IInterface iface = binder.queryLocalInterface(StringDecoder.StringDecoder.decode(-16436839614529L));
+            IInterface iface = binder.queryLocalInterface(StringDecoder.decode(-16436839614529L));
             if (iface != null && iface instanceof AnimService) {
                 service = (AnimService) iface;
             } else {

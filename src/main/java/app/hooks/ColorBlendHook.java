@@ -10,7 +10,7 @@ import de.robv.android.xposed.XposedHelpers;
 import java.util.ArrayList;
 
 import app.hooks.ui.XposedUtils;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 public final class ColorBlendHook extends HookTool.MethodHook {
     public ColorBlendHook() {

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import app.functions.Supplier;
 import app.prefs.FieldReader;
 import app.reflect.ClassFinder;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Each instance yields one lazily read value, chosen by the selector fixed at construction. Return

@@ -22,7 +22,7 @@ import grid.PatchMatrices;
 import grid.Point;
 import grid.WaveGrid;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import render.mesh.MeshRenderer;
 import render.mesh.ResourceReader;

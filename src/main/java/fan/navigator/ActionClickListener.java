@@ -19,7 +19,7 @@ import app.hooks.ui.HookHelpers;
 
 import ResourceLookup.Dimensions;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Kind selects the action: 0 cancels the edit dialog, 1 handles a color picker button, 2 leaves

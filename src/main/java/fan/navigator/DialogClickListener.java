@@ -10,7 +10,7 @@ import java.util.Set;
 
 import ResourceLookup.Dimensions;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 import items.ItemEntry;
 import items.ItemList;

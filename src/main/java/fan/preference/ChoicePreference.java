@@ -12,7 +12,7 @@ import android.widget.CompoundButton;
 import androidx.preference.CheckBoxPreference;
 import androidx.preference.PreferenceViewHolder;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import fan.view.HapticCompat;
 
 /**

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.preference.PreferenceDialogFragmentCompat;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import fan.androidbase.widget.AllCapTransformationMethod;
 import fan.appcompat.app.AlertDialog;
 import fan.core.utils.ColorUtils;

@@ -1,5 +1,7 @@
 package fan.preference;
 
+import strings.StringDecoder;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +11,7 @@ import androidx.preference.PreferenceDialogFragmentCompat;
 
 public class SeekBarPreferenceDialogFragmentCompat extends PreferenceDialogFragmentCompat {
 
-    private static final String SAVE_STATE_TEXT = o00OoO00.OooO00o_2.OooO00o(-92973156829249L);
+    private static final String SAVE_STATE_TEXT = StringDecoder.decode(-92973156829249L);
 
     private int mMinValue;
 
@@ -48,7 +50,7 @@ public class SeekBarPreferenceDialogFragmentCompat extends PreferenceDialogFragm
     public static SeekBarPreferenceDialogFragmentCompat newInstance(String key) {
         final SeekBarPreferenceDialogFragmentCompat fragment = new SeekBarPreferenceDialogFragmentCompat();
         final Bundle bundle = new Bundle(1);
-        bundle.putString(o00OoO00.OooO00o_2.OooO00o(-92294551996481L), key);
+        bundle.putString(StringDecoder.decode(-92294551996481L), key);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -64,7 +66,7 @@ public class SeekBarPreferenceDialogFragmentCompat extends PreferenceDialogFragm
         mEditText = view.findViewById(android.R.id.edit);
         // The dialog layout must contain an EditText with android.R.id.edit.
         if (mEditText == null) {
-            throw new IllegalStateException(o00OoO00.OooO00o_2.OooO00o(-92638149380161L));
+            throw new IllegalStateException(StringDecoder.decode(-92638149380161L));
         }
         mEditText.requestFocus();
         mEditText.setText(String.valueOf(mValue));
@@ -100,7 +102,7 @@ public class SeekBarPreferenceDialogFragmentCompat extends PreferenceDialogFragm
             mValue = isShowDividerValue ? value / mDividerValue : value;
         } else {
             // On recreation only the shown value is restored from state, not the preference.
-            mValue = savedInstanceState.getInt(o00OoO00.OooO00o_2.OooO00o(-92311731865665L));
+            mValue = savedInstanceState.getInt(StringDecoder.decode(-92311731865665L));
         }
     }
 
@@ -109,7 +111,7 @@ public class SeekBarPreferenceDialogFragmentCompat extends PreferenceDialogFragm
         if (positiveResult) {
             String tmp = mEditText.getText().toString();
             // Text that fails the pattern leaves the preference unchanged and only shows a toast.
-            if (tmp.matches(o00OoO00.OooO00o_2.OooO00o(-92904437352513L))) {
+            if (tmp.matches(StringDecoder.decode(-92904437352513L))) {
                 float value = Float.parseFloat(tmp);
                 if (isShowDividerValue) {
                     value = value * mDividerValue;
@@ -134,6 +136,6 @@ public class SeekBarPreferenceDialogFragmentCompat extends PreferenceDialogFragm
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt(o00OoO00.OooO00o_2.OooO00o(-92474940622913L), (int) mValue);
+        outState.putInt(StringDecoder.decode(-92474940622913L), (int) mValue);
     }
 }

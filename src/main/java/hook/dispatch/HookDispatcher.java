@@ -62,7 +62,7 @@ import platform.FeatureFlags;
 
 import prefs.FieldReader;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import intent.StringBuilders;
 

@@ -43,7 +43,7 @@ import org.luckypray.dexkit.result.base.BaseData;
 
 import reflect.ReflectHelper;
 
-import text.EncodedStrings;
+import strings.StringDecoder;
 
 import view.DefaultInsetsBuilder;
 import view.InsetsBuilder;
@@ -77,9 +77,9 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
 
     public ReflectiveHolder(Object owner) {
         kind = 7;
-        EncodedStrings.get(-3582548185483329L);
+        StringDecoder.decode(-3582548185483329L);
         target = XposedHelpers.getObjectField(owner,
-                EncodedStrings.get(-3582565365352513L));
+                StringDecoder.decode(-3582565365352513L));
     }
 
     /**
@@ -129,7 +129,7 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
                                                 .declaredClass(ClassMatcher
                                                         .create()
                                                         .usingStrings(
-                                                                EncodedStrings.get(-3928400426993729L)))
+                                                                StringDecoder.decode(-3928400426993729L)))
                                                 .usingNumbers(
                                                         Integer.valueOf(4),
                                                         Integer.valueOf(8),
@@ -154,10 +154,10 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
                 // is null when none is found.
                 return (FieldData) bridge.findField(FindField.create()
                         .matcher(FieldMatcher.create().addReadMethod(MethodMatcher.create()
-                            .declaredClass(((DisableLiteVersion) target).findClassIfExists(EncodedStrings.get(-4090080175884353L)))
+                            .declaredClass(((DisableLiteVersion) target).findClassIfExists(StringDecoder.decode(-4090080175884353L)))
                             .returnType(Map.class).paramCount(0).annotations(AnnotationsMatcher.create()
-                                .add(AnnotationMatcher.create().usingStrings(EncodedStrings.get(-4090359348758593L))
-                                        .usingStrings(EncodedStrings.get(-4090440953137217L)))))
+                                .add(AnnotationMatcher.create().usingStrings(StringDecoder.decode(-4090359348758593L))
+                                        .usingStrings(StringDecoder.decode(-4090440953137217L)))))
                             .declaredClass(((Method) extra).getDeclaringClass()).type(boolean.class).modifiers(1)))
                         .singleOrNull();
             }
@@ -263,7 +263,7 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
         WeakReference weakReference = (WeakReference) extra;
         if (weakReference == null) {
             NullChecks.throwUninitialized(
-                    EncodedStrings.get(-3582629789861953L));
+                    StringDecoder.decode(-3582629789861953L));
             // Reached only if the helper returns; throwing null raises a NullPointerException.
             throw null;
         }
@@ -276,13 +276,13 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
      */
     public boolean callBooleanMethod() {
         return (boolean) ReflectHelper.invokeWithArgs(
-                (String) target, extra, EncodedStrings.get(-4637057145931841L),
+                (String) target, extra, StringDecoder.decode(-4637057145931841L),
                 new Class<?>[] {}, new Object[] {});
     }
 
     public boolean callBooleanStatic() {
         return (boolean) ReflectHelper.invokeWithArgs(
-                (String) target, extra, EncodedStrings.get(-4636975541553217L),
+                (String) target, extra, StringDecoder.decode(-4636975541553217L),
                 new Class<?>[] {}, new Object[] {});
     }
 
@@ -390,25 +390,25 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
             default:
                 return super.toString();
             case 0:
-                String str = EncodedStrings.get(-1402616059562049L);
+                String str = StringDecoder.decode(-1402616059562049L);
                 if (((WeightedItem) extra) != null) {
                     for (int i = 0; i < 9; i++) {
                         str = StringBuilders.builderOf(str)
                                 .append(((WeightedItem) extra).weights[i])
-                                .append(EncodedStrings.get(-1402628944463937L)).toString();
+                                .append(StringDecoder.decode(-1402628944463937L)).toString();
                     }
                 }
                 return StringBuilders.builderOf(str)
-                        .append(EncodedStrings.get(-1402637534398529L))
+                        .append(StringDecoder.decode(-1402637534398529L))
                         .append(((WeightedItem) extra))
                         .toString();
         }
     }
 
     public static ComponentName componentOf(String str) {
-        EncodedStrings.get(-3582719984175169L);
+        StringDecoder.decode(-3582719984175169L);
         return new ComponentName(
-                EncodedStrings.get(-3582737164044353L),
+                StringDecoder.decode(-3582737164044353L),
                 str);
     }
 
@@ -418,12 +418,12 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
      */
     public static ReflectiveHolder forMethodRef() {
         ReflectiveHolder holder = new ReflectiveHolder(8);
-        String className = EncodedStrings.get(-4636704958613569L);
+        String className = StringDecoder.decode(-4636704958613569L);
         holder.target = className;
         holder.extra = ReflectHelper.invoke(
                 className,
                 null,
-                EncodedStrings.get(-4636842397567041L),
+                StringDecoder.decode(-4636842397567041L),
                 new Class<?>[] {});
         return holder;
     }

@@ -4,7 +4,7 @@ import intent.StringBuilders;
 
 import java.util.Arrays;
 
-import text.EncodedStrings;
+import strings.StringDecoder;
 
 /**
  * Only the first size slots of items are live. Slots past size may hold stale references.
@@ -174,9 +174,9 @@ public final class WeightedItemList extends LayerBase
     @Override
     public final String toString()
     {
-        String s = StringBuilders.builderOf(EncodedStrings.get(-1402650419300417L))
-                .append(EncodedStrings.get(-1402654714267713L)).append(amount)
-                .append(EncodedStrings.get(-1402701958907969L)).toString();
+        String s = StringBuilders.builderOf(StringDecoder.decode(-1402650419300417L))
+                .append(StringDecoder.decode(-1402654714267713L)).append(amount)
+                .append(StringDecoder.decode(-1402701958907969L)).toString();
         for(int i = 0; i < size; i++)
         {
             WeightedItem item = items[i];

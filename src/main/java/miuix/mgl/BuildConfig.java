@@ -1,6 +1,6 @@
 package miuix.mgl;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 public final class BuildConfig {
 

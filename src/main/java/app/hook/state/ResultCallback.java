@@ -2,7 +2,7 @@ package app.hook.state;
 
 import hooks.base.HookBase;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import app.hooks.ui.XposedUtils;
 

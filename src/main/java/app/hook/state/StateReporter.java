@@ -21,7 +21,7 @@ import reflect.ClassFinder;
 
 import safety.SafeCall;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 统一状态汇总器。

@@ -1,6 +1,6 @@
 package app.hook.strings;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 用于存放字符串数组的容器。

@@ -1,6 +1,6 @@
 package app.hook.support;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 公共常量。

@@ -23,7 +23,7 @@ import text.PatternWrapper;
 
 import providers.Supplier;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import prefs.PrefsReader;
 

@@ -1,6 +1,6 @@
 package app.hooks.ui;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import providers.Supplier;
 import reflectutils.ClassFinder;
 

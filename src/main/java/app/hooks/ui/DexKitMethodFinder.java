@@ -2,7 +2,7 @@ package app.hooks.ui;
 
 import com.caldaren.hyperceiler.module.base.dexkit.IDexKit;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 import org.luckypray.dexkit.DexKitBridge;
 import org.luckypray.dexkit.query.FindMethod;

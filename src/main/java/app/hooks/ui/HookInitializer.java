@@ -2,7 +2,7 @@ package app.hooks.ui;
 
 import de.robv.android.xposed.XposedHelpers;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import providers.HookAction;
 import reflectchecks.MemberHook;
 import results.HookUnit;

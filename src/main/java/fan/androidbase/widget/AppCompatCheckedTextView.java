@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.ListView;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 import fan.animation.Folme;
 import fan.animation.IHoverStyle;
 import fan.basewidget.R;

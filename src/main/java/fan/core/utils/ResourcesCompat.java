@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
 import compat.ColorResources;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Resource lookups by name or theme attribute. Identifier lookups return 0 when nothing matches,

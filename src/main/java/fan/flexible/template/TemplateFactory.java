@@ -7,7 +7,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import intent.StringBuilders;
 
 public class TemplateFactory {

@@ -1,5 +1,7 @@
 package fan.internal.widget;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -159,7 +161,7 @@ public class ColorPickerSlider extends LinearLayout {
         this.mColorPickerLightnessView = (ColorPickerLightnessView)this.findViewById(R_2.id.slider_lightness);
         String language = Locale.getDefault().getLanguage();
         // Slider labels are shrunk only for one default language with an enlarged font scale.
-        if (context.getResources().getConfiguration().fontScale > 1.0F && language.equals(w3.a_2.a(-172451526641729L))) {
+        if (context.getResources().getConfiguration().fontScale > 1.0F && language.equals(StringDecoder.decode(-172451526641729L))) {
             this.setSliderTextSize((TextView)this.findViewById(R_2.id.slider_hue_text));
             this.setSliderTextSize((TextView)this.findViewById(R_2.id.slider_saturation_text));
             this.setSliderTextSize((TextView)this.findViewById(R_2.id.slider_lightness_text));

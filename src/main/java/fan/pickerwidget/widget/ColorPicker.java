@@ -45,7 +45,7 @@ import app.colorpicker.listener.ColorPickerClickListener;
 
 import dialog.ApplyColorListener;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class ColorPicker extends LinearLayout {
     private static final String TAG = StringDecoder.decode(-96374770927681L);

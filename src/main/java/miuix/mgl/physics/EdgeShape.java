@@ -1,6 +1,6 @@
 package miuix.mgl.physics;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Wraps a native edge shape. The base class receives the upcast pointer, and this class keeps the

@@ -1,6 +1,6 @@
 package miuix.mgl.physics;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Non-owning instances (cMemOwn false) come from getters such as Fixture.getFilterData; deleting

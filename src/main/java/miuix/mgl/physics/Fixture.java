@@ -1,6 +1,6 @@
 package miuix.mgl.physics;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * There is no no-argument constructor, so instances only wrap existing native fixtures. Every

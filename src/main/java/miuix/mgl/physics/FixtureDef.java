@@ -1,6 +1,6 @@
 package miuix.mgl.physics;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Owning when built with new; delete() or finalize then frees the native def.

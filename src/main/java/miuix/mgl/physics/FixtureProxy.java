@@ -1,6 +1,6 @@
 package miuix.mgl.physics;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Owning only when built with the no-argument constructor. Wrappers passed in with cMemOwn false

@@ -1,6 +1,6 @@
 package miuix.mgl.physics;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Java proxy for a native polygon. The native object is freed through delete only when this proxy

@@ -1,6 +1,6 @@
 package miuix.mgl.physics;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 public class Version {
   protected transient boolean swigCMemOwn;

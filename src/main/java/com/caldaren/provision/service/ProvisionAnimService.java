@@ -7,7 +7,7 @@ import android.os.RemoteCallbackList;
 
 import java.util.HashMap;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 import app.backanim.BackAnimStub;
 
 public class ProvisionAnimService extends Service {

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import fan.internal.widget.ColorPickerChangeEvent;
 import fan.internal.widget.OnColorPickerColorChangeListener;
 
-import w3.a_2;
+import strings.StringDecoder;
 
 public class ColorPickerSaturationView extends SeekBarBaseView {
     public ColorPickerSaturationView(Context context) {
@@ -32,7 +32,7 @@ public class ColorPickerSaturationView extends SeekBarBaseView {
     public void init() {
         // Left end is parsed once here; the right end starts red until updateCurrentBackground
         // replaces it.
-        mLeftColor = Color.parseColor(a_2.a(-174169513560129L));
+        mLeftColor = Color.parseColor(StringDecoder.decode(-174169513560129L));
         mRightColor = Color.RED;
         mColors = new int[]{mLeftColor, mRightColor};
         // Starts at the bar's max, taken from attributes or the SeekBar default.

@@ -3,7 +3,7 @@ package fan.pickerwidget.color.dynamic;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 import fan.pickerwidget.R;
 import fan.pickerwidget.color.ColorPickerChangeEvent;

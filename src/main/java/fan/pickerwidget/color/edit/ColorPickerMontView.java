@@ -8,7 +8,7 @@ import fan.pickerwidget.color.ColorPickerChangeEvent;
 import fan.pickerwidget.color.OnColorPickerColorChangeListener;
 import fan.pickerwidget.color.slider.SeekBarBaseView;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Seek bar over 13 system colors whose resource names are built around mMontType. Its listener

@@ -23,7 +23,7 @@ import fan.pickerwidget.color.dynamic.ColorSelectEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Vertical layout holding a RecyclerView of colors and a ColorPickerMontView. Changes from the

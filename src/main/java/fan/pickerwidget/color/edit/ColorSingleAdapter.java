@@ -18,7 +18,7 @@ import fan.pickerwidget.color.dynamic.ColorSingleSelectView;
 
 import java.util.List;
 
-import StringDecoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Adapter of ColorSingleSelectView items. An entity with source 0 shows a drawable, source 1 a

@@ -18,7 +18,7 @@ import fan.internal.widget.colorpicker.edit.OnColorSelectedListener;
 
 import java.util.List;
 
-import y3.a_2;
+import strings.StringDecoder;
 
 /**
  * Swatch list adapter. At most one item is selected at a time, tracked by both its position and
@@ -88,7 +88,7 @@ public class DynamicColorAdapter extends e0_2 {
         final EditText editText = singleEditView.findViewById(R_2.id.edit_text);
         editText.setTransformationMethod(new AllCapTransformationMethod(true));
         editText.setText(ColorUtils.colorToHexARGB(singleSelectBean.selectedColor()));
-        customEditDialogBuilder.setTitle(a_2.a(-174268297807937L));
+        customEditDialogBuilder.setTitle(StringDecoder.decode(-174268297807937L));
         customEditDialogBuilder.setView(singleEditView);
         customEditDialogBuilder.setPositiveButton(android.R.string.ok, (dialogInterface, i) -> {
             final String hexARBG = editText.getText().toString();

@@ -8,31 +8,31 @@ import fan.internal.widget.ColorPickerChangeEvent;
 import fan.internal.widget.OnColorPickerColorChangeListener;
 import fan.internal.widget.colorpicker.SeekBarBaseView;
 
-import y3.a_2;
+import strings.StringDecoder;
 
 public class DynamicColorSeekBar extends SeekBarBaseView {
 
-    public static final String ACCENT_1 = a_2.a(-174397146826817L);
-    public static final String ACCENT_2 = a_2.a(-174431506565185L);
-    public static final String ACCENT_3 = a_2.a(-174465866303553L);
-    public static final String NEUTRAL_1 = a_2.a(-174500226041921L);
-    public static final String NEUTRAL_2 = a_2.a(-174538880747585L);
+    public static final String ACCENT_1 = StringDecoder.decode(-174397146826817L);
+    public static final String ACCENT_2 = StringDecoder.decode(-174431506565185L);
+    public static final String ACCENT_3 = StringDecoder.decode(-174465866303553L);
+    public static final String NEUTRAL_1 = StringDecoder.decode(-174500226041921L);
+    public static final String NEUTRAL_2 = StringDecoder.decode(-174538880747585L);
 
     String mDynamicColorType;
 
     public DynamicColorSeekBar(Context context) {
         super(context);
-        mDynamicColorType = a_2.a(-174294067611713L);
+        mDynamicColorType = StringDecoder.decode(-174294067611713L);
     }
 
     public DynamicColorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mDynamicColorType = a_2.a(-174328427350081L);
+        mDynamicColorType = StringDecoder.decode(-174328427350081L);
     }
 
     public DynamicColorSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mDynamicColorType = a_2.a(-174362787088449L);
+        mDynamicColorType = StringDecoder.decode(-174362787088449L);
     }
 
     public void addOnColorChangeListener(OnColorPickerColorChangeListener listener) {

@@ -8,7 +8,7 @@ import fan.internal.widget.ColorPickerChangeEvent;
 import fan.internal.widget.OnColorPickerColorChangeListener;
 import fan.internal.widget.colorpicker.SeekBarBaseView;
 
-import y3.a_2;
+import strings.StringDecoder;
 
 public class ColorPickerMontView extends SeekBarBaseView {
     /**
@@ -41,19 +41,19 @@ public class ColorPickerMontView extends SeekBarBaseView {
         // One color per progress step. Each name is prefix + mMontType + suffix, so the type must
         // be set before init() runs.
         mColors = new int[]{
-                ResourcesCompat.getSystemColor(getContext(), a_2.a(-174577535453249L) + mMontType + a_2.a(-174611895191617L)),
-                ResourcesCompat.getSystemColor(getContext(), a_2.a(-174624780093505L) + mMontType + a_2.a(-174659139831873L)),
-                ResourcesCompat.getSystemColor(getContext(), a_2.a(-174676319701057L) + mMontType + a_2.a(-174710679439425L)),
-                ResourcesCompat.getSystemColor(getContext(), a_2.a(-174727859308609L) + mMontType + a_2.a(-174762219046977L)),
-                ResourcesCompat.getSystemColor(getContext(), a_2.a(-174783693883457L) + mMontType + a_2.a(-174818053621825L)),
-                ResourcesCompat.getSystemColor(getContext(), a_2.a(-174839528458305L) + mMontType + a_2.a(-174873888196673L)),
-                ResourcesCompat.getSystemColor(getContext(), a_2.a(-174895363033153L) + mMontType + a_2.a(-174929722771521L)),
-                ResourcesCompat.getSystemColor(getContext(), a_2.a(-174951197608001L) + mMontType + a_2.a(-174985557346369L)),
-                ResourcesCompat.getSystemColor(getContext(), a_2.a(-175007032182849L) + mMontType + a_2.a(-175041391921217L)),
-                ResourcesCompat.getSystemColor(getContext(), a_2.a(-175062866757697L) + mMontType + a_2.a(-175097226496065L)),
-                ResourcesCompat.getSystemColor(getContext(), a_2.a(-175118701332545L) + mMontType + a_2.a(-175153061070913L)),
-                ResourcesCompat.getSystemColor(getContext(), a_2.a(-175174535907393L) + mMontType + a_2.a(-175208895645761L)),
-                ResourcesCompat.getSystemColor(getContext(), a_2.a(-175230370482241L) + mMontType + a_2.a(-175264730220609L)),
+                ResourcesCompat.getSystemColor(getContext(), StringDecoder.decode(-174577535453249L) + mMontType + StringDecoder.decode(-174611895191617L)),
+                ResourcesCompat.getSystemColor(getContext(), StringDecoder.decode(-174624780093505L) + mMontType + StringDecoder.decode(-174659139831873L)),
+                ResourcesCompat.getSystemColor(getContext(), StringDecoder.decode(-174676319701057L) + mMontType + StringDecoder.decode(-174710679439425L)),
+                ResourcesCompat.getSystemColor(getContext(), StringDecoder.decode(-174727859308609L) + mMontType + StringDecoder.decode(-174762219046977L)),
+                ResourcesCompat.getSystemColor(getContext(), StringDecoder.decode(-174783693883457L) + mMontType + StringDecoder.decode(-174818053621825L)),
+                ResourcesCompat.getSystemColor(getContext(), StringDecoder.decode(-174839528458305L) + mMontType + StringDecoder.decode(-174873888196673L)),
+                ResourcesCompat.getSystemColor(getContext(), StringDecoder.decode(-174895363033153L) + mMontType + StringDecoder.decode(-174929722771521L)),
+                ResourcesCompat.getSystemColor(getContext(), StringDecoder.decode(-174951197608001L) + mMontType + StringDecoder.decode(-174985557346369L)),
+                ResourcesCompat.getSystemColor(getContext(), StringDecoder.decode(-175007032182849L) + mMontType + StringDecoder.decode(-175041391921217L)),
+                ResourcesCompat.getSystemColor(getContext(), StringDecoder.decode(-175062866757697L) + mMontType + StringDecoder.decode(-175097226496065L)),
+                ResourcesCompat.getSystemColor(getContext(), StringDecoder.decode(-175118701332545L) + mMontType + StringDecoder.decode(-175153061070913L)),
+                ResourcesCompat.getSystemColor(getContext(), StringDecoder.decode(-175174535907393L) + mMontType + StringDecoder.decode(-175208895645761L)),
+                ResourcesCompat.getSystemColor(getContext(), StringDecoder.decode(-175230370482241L) + mMontType + StringDecoder.decode(-175264730220609L)),
         };
 
         super.init();

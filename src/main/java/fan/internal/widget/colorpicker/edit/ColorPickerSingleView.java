@@ -27,7 +27,7 @@ import fan.internal.widget.colorpicker.dynamic.ColorSelectEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import y3.a_2;
+import strings.StringDecoder;
 
 public class ColorPickerSingleView extends LinearLayout {
     private OnColorPickerColorChangeListener mChildColorChangeListener;
@@ -67,7 +67,7 @@ public class ColorPickerSingleView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         mColorListRv = findViewById(R_2.id.edit_list);
         mColorPickerMontView = findViewById(R_2.id.edit_mont);
-        mColorPickerMontView.setType(a_2.a(-175290500024385L));
+        mColorPickerMontView.setType(StringDecoder.decode(-175290500024385L));
         // Registered only after setType, so every event from the mont bar is routed to
         // colorChange.
         mChildColorChangeListener = new b_2(13,this);

@@ -18,7 +18,7 @@ import fan.internal.widget.colorpicker.ColorSingleSelectView;
 
 import java.util.List;
 
-import w3.a_2;
+import strings.StringDecoder;
 
 /**
  * Shows the entity list as ColorSingleSelectView items with a single selection. setColors must run
@@ -197,7 +197,7 @@ public class ColorSingleAdapter extends e0_2<ColorSingleAdapter.ColorSingleViewH
                 EditText edit = new EditText(mContext);
                 // The field starts with the tracked HSL view's current color as hex ARGB.
                 edit.setText(ColorUtils.colorToHexARGB(hslView.selectedColor()));
-                builder.setTitle(a_2.a(-174212463233089L));
+                builder.setTitle(StringDecoder.decode(-174212463233089L));
                 builder.setView(edit);
                 builder.setPositiveButton(android.R.string.ok, (dialog, which) -> onHslTextConfirmed(edit, dialog, which));
                 builder.show();
