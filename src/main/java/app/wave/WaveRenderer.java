@@ -197,9 +197,11 @@ public final class WaveRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public final void onSurfaceCreated(GL10 gl10, EGLConfig eGLConfig) {
-        // This must run once per thread, because Looper.prepare throws if the thread already has a
-        // Looper.
-        Looper.prepare();
+        // The GL thread calls this again for each new EGL context, and Looper.prepare throws if the
+        // thread already has a Looper, so it runs only the first time.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         MglContext mglContext = new MglContext();
         MeshRenderer meshRenderer = new MeshRenderer();
         meshRenderer.shaderCache = new HashMap();
@@ -208,7 +210,7 @@ public final class WaveRenderer implements GLSurfaceView.Renderer {
         System.nanoTime();
         WaveGrid waveGrid = new WaveGrid();
         ShaderKey shaderKey = new ShaderKey();
-        shaderKey.shaderType = Shader.ShaderType.VERTEX_FRAGMENT;
+        shaderKey.type = Shader.ShaderType.VERTEX_FRAGMENT;
         waveGrid.shaderKey = shaderKey;
         waveGrid.shader = meshRenderer.getShader(shaderKey);
         waveGrid.material = RenderMaterial.create(meshRenderer.getShader(waveGrid.shaderKey));

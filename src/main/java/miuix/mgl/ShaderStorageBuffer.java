@@ -112,6 +112,14 @@ public class ShaderStorageBuffer extends BufferObject {
         private native static long nCreateBuilder();
 
         private native static long nBuild(long nativeBuilder, long context);
+
+        private native static void nBuilderDestroyBuilder(long nativeBuilder);
+
+        private native static void nBuilderData(long nativeBuilder, Buffer buffer, int remaining);
+
+        private native static void nBuilderSize(long nativeBuilder, int size);
+
+        private native static void nBuilderUsage(long nativeBuilder, int usage);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.io.InputStreamReader;
 import intent.StringBuilders;
 
 public abstract class ResourceReader {
-    public static final float[] scratch = new float[2];
+    public static final float[] screenSize = new float[2];
     public static Context context;
 
     /**
