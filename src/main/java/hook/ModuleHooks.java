@@ -40,10 +40,8 @@ import java.util.LinkedHashMap;
 import finder.DexKitFinder;
 
 import collections.CollectionsUtil;
-import collections.ListAppender;
-import collections.ListConverter;
 
-import functions.HookAction;
+import kotlin.jvm.functions.Function1;
 
 import query.MethodSet;
 
@@ -51,7 +49,7 @@ import runtime.ClassRef;
 import runtime.Preconditions;
 
 import sequences.DefaultFilter;
-import sequences.MethodSequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceOps;
 
 import strings.StringDecoder;
@@ -199,7 +197,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
      * A null array fails at length; an empty one installs nothing. The action configures each
      * builder before it is installed.
      */
-    public static void hookAllConstructors(Constructor[] constructors, HookAction action) {
+    public static void hookAllConstructors(Constructor[] constructors, Function1 action) {
         StringDecoder.decode(-2407114420815937L);
         StringDecoder.decode(-2407144485587009L);
         ArrayList list = new ArrayList<>(constructors.length);
@@ -224,7 +222,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
      * The action runs before install, so callbacks it sets are in place when the hook goes live;
      * the returned Unhook removes it.
      */
-    public static XC_MethodHook.Unhook hookMethod(Method method, HookAction action) {
+    public static XC_MethodHook.Unhook hookMethod(Method method, Function1 action) {
         Preconditions.checkParameterNotNull(method, StringDecoder.decode(-2406276902193217L));
         StringDecoder.decode(-2406306966964289L);
         MethodHookBuilder builder = new MethodHookBuilder(method);
@@ -236,7 +234,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
      * Every element is cast to Method, so any other type throws ClassCastException and a null
      * element fails the check. Handles come back in the collection's iteration order.
      */
-    public static ArrayList hookAllMethods(Collection collection, HookAction action) {
+    public static ArrayList hookAllMethods(Collection collection, Function1 action) {
         Preconditions.checkParameterNotNull(collection, StringDecoder.decode(-2406611909642305L));
         StringDecoder.decode(-2406641974413377L);
         ArrayList list = new ArrayList<>(CollectionsUtil.sizeOrDefault(collection));
@@ -329,7 +327,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
         Preconditions.checkValueNotNull(declaredMethods, StringDecoder.decode(-2427738853771329L));
         // DefaultFilter applies only to the class's own methods; interface methods are added
         // unfiltered.
-        MethodSequence ownMethods = SequenceOps.filter(filter, ListConverter.toList(declaredMethods));
+        Sequence ownMethods = SequenceOps.filter(filter, CollectionsUtil.toList(declaredMethods));
         // Only direct interfaces are read: superinterfaces and superclass methods are not
         // included.
         Class[] interfaces = type.getInterfaces();
@@ -338,9 +336,9 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
         for (Class iface : interfaces) {
             Method[] interfaceMethods = iface.getDeclaredMethods();
             Preconditions.checkValueNotNull(interfaceMethods, StringDecoder.decode(-2427923537365057L));
-            ListAppender.addAll(list, ListConverter.toList(interfaceMethods));
+            CollectionsUtil.addAll(list, CollectionsUtil.toList(interfaceMethods));
         }
-        MethodSequence allMethods = SequenceOps.concat(list, ownMethods);
+        Sequence allMethods = SequenceOps.concat(list, ownMethods);
         MethodSet methodSet = new MethodSet(allMethods);
         methodSet.declaringClass = type;
         return methodSet;

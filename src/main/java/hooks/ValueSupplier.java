@@ -1,8 +1,8 @@
 package hooks;
 
-import checks.NullChecks;
+import runtime.Preconditions;
 import device.FeatureFlags;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.reflect.ContextHandleHolder;
 import app.reflect.ExecutorHolder;
 import handles.LazyHandles;
@@ -32,7 +32,7 @@ import java.util.Map;
  * Produces one of several lazily resolved values (classes, fields, preferences),
  * chosen by the selector passed at construction.
  */
-public final class ValueSupplier implements Supplier {
+public final class ValueSupplier implements Function0 {
     public final int selector;
 
     public ValueSupplier(int selector) {
@@ -196,7 +196,7 @@ public final class ValueSupplier implements Supplier {
                 // goes through NullChecks.requireClass before it is returned.
                 ClassLoader loader = NewFlashLight.instance.lpparam.classLoader;
                 Class<?> cls = ClassFinder.findClassOrNull(loader, className);
-                NullChecks.requireClass(cls);
+                Preconditions.requireClass(cls);
                 return cls;
             }
             case 23: {

@@ -2,9 +2,9 @@ package app.config;
 
 import hooks.ValueSupplier;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import factory.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Lazily computed values for supplier ids 13 to 18.
@@ -14,10 +14,10 @@ public abstract class ConfigKeys {
      * Each slot number must match its ValueSupplier id; all six are created in this order when
      * ConfigKeys is first initialized.
      */
-    public static final LazyValue slot13 = LazyFactory.create(new ValueSupplier(13));
-    public static final LazyValue slot14 = LazyFactory.create(new ValueSupplier(14));
-    public static final LazyValue slot15 = LazyFactory.create(new ValueSupplier(15));
-    public static final LazyValue slot16 = LazyFactory.create(new ValueSupplier(16));
-    public static final LazyValue slot17 = LazyFactory.create(new ValueSupplier(17));
-    public static final LazyValue slot18 = LazyFactory.create(new ValueSupplier(18));
+    public static final Lazy slot13 = LazyKt.lazy(new ValueSupplier(13));
+    public static final Lazy slot14 = LazyKt.lazy(new ValueSupplier(14));
+    public static final Lazy slot15 = LazyKt.lazy(new ValueSupplier(15));
+    public static final Lazy slot16 = LazyKt.lazy(new ValueSupplier(16));
+    public static final Lazy slot17 = LazyKt.lazy(new ValueSupplier(17));
+    public static final Lazy slot18 = LazyKt.lazy(new ValueSupplier(18));
 }

@@ -20,7 +20,7 @@ import de.robv.android.xposed.XposedHelpers;
 import java.lang.reflect.AccessibleObject;
 import java.util.concurrent.Executor;
 
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import prefs.PrefsHelper;
 import reflect.ClassFinder;
 import strings.StringDecoder;
@@ -29,7 +29,7 @@ import strings.StringDecoder;
  * Each caseId selects one value, computed when invoke is called. Ids outside 0–28 fall to the
  * default branch.
  */
-public final class HookSupplier implements ValueProvider {
+public final class HookSupplier implements Function0 {
 
     /**
      * Fixed at construction, so a supplier always yields the same kind of value.

@@ -11,8 +11,8 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import java.lang.reflect.Method;
 
 import bridge.ContextBridge;
-import lazy.LazyValue;
-import lazyinit.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import strings.StringDecoder;
 
 public abstract class ModuleContext {
@@ -23,7 +23,7 @@ public abstract class ModuleContext {
     /**
      * The reflective lookup runs on the first getValue and is reused afterwards.
      */
-    public static final LazyValue methodCache = LazyFactory.lazy(new HookSupplier(0));
+    public static final Lazy methodCache = LazyKt.lazy(new HookSupplier(0));
 
     public static final void injectAssets(Resources resources) {
         try {

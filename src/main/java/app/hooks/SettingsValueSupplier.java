@@ -10,7 +10,7 @@ import com.caldaren.hyperceiler.module.hook.systemui.statusbar.icon.v.WifiStanda
 
 import java.lang.reflect.Method;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.prefs.FieldReader;
 import app.reflect.ClassFinder;
 import strings.StringDecoder;
@@ -20,7 +20,7 @@ import strings.StringDecoder;
  * types differ per selector (Integer, String, Long, Float, Method, or whatever the readers
  * return), so callers must cast to match the selector they built.
  */
-public final class SettingsValueSupplier implements Supplier {
+public final class SettingsValueSupplier implements Function0 {
     public final int selector;
 
     public SettingsValueSupplier(int i) {

@@ -2,22 +2,22 @@ package app.reflect;
 
 import strings.StringDecoder;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 public final class ExecutorHolder extends MemberHolder {
 
-    public final LazyValue lazyExecutor;
+    public final Lazy lazyExecutor;
 
-    public final LazyValue lazyDispatcher;
+    public final Lazy lazyDispatcher;
 
     /**
      * Rejects a null target; supplier ids 4 and 5 then read through it to build each value.
      */
     public ExecutorHolder(Object target) {
         super(checkedArgument(target, StringDecoder.decode(-3319545863112769L)));
-        this.lazyExecutor = LazyFactory.create(new HandleSupplier(4, target));
-        this.lazyDispatcher = LazyFactory.create(new HandleSupplier(5, target));
+        this.lazyExecutor = LazyKt.lazy(new HandleSupplier(4, target));
+        this.lazyDispatcher = LazyKt.lazy(new HandleSupplier(5, target));
     }
 }

@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
 
 import app.hooks.ui.HookHelpers;
 
-import checks.Preconditions;
+import runtime.Preconditions;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import strings.StringDecoder;
 
@@ -17,7 +17,7 @@ import strings.StringDecoder;
  * Reads one value from the target, chosen by id: 0 and 1 give Handlers, 2 a Context and 3 an
  * Executor. Id 4 and every other id call a method on a field.
  */
-public final class HandleSupplier implements Supplier {
+public final class HandleSupplier implements Function0 {
 
     public final int id;
     public final Object target;

@@ -2,26 +2,26 @@ package app.reflect;
 
 import hooks.ValueSupplier;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Five static lazy values for supplier ids 2 to 6, all created together when the class
  * initialises.
  */
 public abstract class LazyHandleSet {
-    public static final LazyValue lazyHandleA;
-    public static final LazyValue lazyHandleB;
-    public static final LazyValue lazyHandleC;
-    public static final LazyValue lazyHandleD;
-    public static final LazyValue lazyHandleE;
+    public static final Lazy lazyHandleA;
+    public static final Lazy lazyHandleB;
+    public static final Lazy lazyHandleC;
+    public static final Lazy lazyHandleD;
+    public static final Lazy lazyHandleE;
 
     static {
-        lazyHandleA = LazyFactory.create(new ValueSupplier(2));
-        lazyHandleB = LazyFactory.create(new ValueSupplier(3));
-        lazyHandleC = LazyFactory.create(new ValueSupplier(4));
-        lazyHandleD = LazyFactory.create(new ValueSupplier(5));
-        lazyHandleE = LazyFactory.create(new ValueSupplier(6));
+        lazyHandleA = LazyKt.lazy(new ValueSupplier(2));
+        lazyHandleB = LazyKt.lazy(new ValueSupplier(3));
+        lazyHandleC = LazyKt.lazy(new ValueSupplier(4));
+        lazyHandleD = LazyKt.lazy(new ValueSupplier(5));
+        lazyHandleE = LazyKt.lazy(new ValueSupplier(6));
     }
 }

@@ -11,17 +11,17 @@ import app.hook.HookLogger;
 
 import app.hooks.ui.AppUtils;
 
-import checks.Preconditions;
+import runtime.Preconditions;
 
 import core.ResultUtils;
 
-import core.Success;
+import kotlin.Unit;
 
-import functions.HookAction;
+import kotlin.jvm.functions.Function1;
 
-import members.MemberFilters;
+import sequences.SequenceOps;
 
-import members.MemberIterable;
+import kotlin.sequences.Sequence;
 
 import strings.StringDecoder;
 
@@ -50,7 +50,7 @@ public abstract class MemberHolder {
      * Unlike the object constructor, this does not reject null; a null sequence only fails once a
      * lookup reads it.
      */
-    public MemberHolder(MemberIterable param) {
+    public MemberHolder(Sequence param) {
         this.kind = 1;
         StringDecoder.decode(-2432909994395713L);
         StringDecoder.decode(-2430010891470913L);
@@ -74,7 +74,7 @@ public abstract class MemberHolder {
             Object result;
             try {
                 ((AccessibleObject) member).setAccessible(true);
-                result = Success.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable throwable) {
                 result = AppUtils.wrapThrowable(throwable);
             }
@@ -96,16 +96,16 @@ public abstract class MemberHolder {
     /**
      * Replaces the sequence with its filtered result; each further call filters that result again.
      */
-    public void addFilter(HookAction predicate) {
+    public void addFilter(Function1 predicate) {
         StringDecoder.decode(-2432093950609473L);
-        this.value = MemberFilters.filter((MemberIterable) value, predicate);
+        this.value = SequenceOps.filter((Sequence) value, predicate);
     }
 
     /**
      * Throws NoSuchElementException when the sequence is empty.
      */
     public Member getFirstMember() {
-        MemberIterable memberIterable = (MemberIterable) value;
+        Sequence memberIterable = (Sequence) value;
         Preconditions.checkNotNull(memberIterable, StringDecoder.decode(-2268902373230657L));
         Iterator it = memberIterable.iterator();
         if (!it.hasNext()) {
@@ -120,10 +120,10 @@ public abstract class MemberHolder {
      * Returns the first member the predicate accepts, or throws NoSuchElementException if none
      * does. The predicate must return a Boolean.
      */
-    public Member findMember(HookAction predicate) {
+    public Member findMember(Function1 predicate) {
         StringDecoder.decode(-2432974418905153L);
         StringDecoder.decode(-2430135445522497L);
-        for (Iterator it = ((MemberIterable) value).iterator(); it.hasNext();) {
+        for (Iterator it = ((Sequence) value).iterator(); it.hasNext();) {
             Object next = it.next();
             if ((Boolean) predicate.invoke(next)) {
                 Member member = (Member) next;
@@ -137,7 +137,7 @@ public abstract class MemberHolder {
     /**
      * Replaces the current sequence, dropping any filters applied to it.
      */
-    public void setMembers(MemberIterable memberIterable) {
+    public void setMembers(Sequence memberIterable) {
         StringDecoder.decode(-2430049546176577L);
         this.value = memberIterable;
     }
@@ -146,7 +146,7 @@ public abstract class MemberHolder {
      * Same as getFirstMember, but returns null for an empty sequence instead of throwing.
      */
     public Member firstMemberOrNull() {
-        MemberIterable memberIterable = (MemberIterable) value;
+        Sequence memberIterable = (Sequence) value;
         Preconditions.checkNotNull(memberIterable, StringDecoder.decode(-2269735596886081L));
         Iterator it = memberIterable.iterator();
         Member member = (Member) (!it.hasNext() ? null : it.next());
@@ -162,7 +162,7 @@ public abstract class MemberHolder {
      * throw IllegalArgumentException.
      */
     public Member getSingleMember() {
-        MemberIterable memberIterable = (MemberIterable) value;
+        Sequence memberIterable = (Sequence) value;
         Preconditions.checkNotNull(memberIterable, StringDecoder.decode(-2270809338710081L));
         Iterator it = memberIterable.iterator();
         if (!it.hasNext()) {

@@ -11,15 +11,15 @@ import hooks.ValueSupplier;
 
 import reflection.ClassFinder;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import collections.CollectionsUtil;
 
-import checks.Preconditions;
+import runtime.Preconditions;
 
-import members.MemberIterable;
+import kotlin.sequences.Sequence;
 
 import options.HookOptions;
 
@@ -30,9 +30,9 @@ import strings.StringDecoder;
  */
 public abstract class ReflectBootstrap {
     public static PlainWrapper sHandle;
-    public static final LazyValue sFirstLazy;
-    public static final LazyValue sSecondLazy;
-    public static final LazyValue sThirdLazy;
+    public static final Lazy sFirstLazy;
+    public static final Lazy sSecondLazy;
+    public static final Lazy sThirdLazy;
 
     /**
      * Reflection returns declared constructors in no guaranteed order, so "first" depends on the
@@ -44,7 +44,7 @@ public abstract class ReflectBootstrap {
         StringDecoder.decode(-2425179053262913L);
         Constructor[] constructors = cls.getDeclaredConstructors();
         Preconditions.checkExpressionNotNull(constructors, StringDecoder.decode(-2425204823066689L));
-        MemberIterable members = CollectionsUtil.asIterable(constructors);
+        Sequence members = CollectionsUtil.asSequence(constructors);
         StringDecoder.decode(-2434456182622273L);
         StringDecoder.decode(-2432909994395713L);
         StringDecoder.decode(-2430010891470913L);
@@ -75,10 +75,10 @@ public abstract class ReflectBootstrap {
     static {
         // Runs once during class initialisation; a throw here surfaces as
         // ExceptionInInitializerError on first use of the class.
-        sFirstLazy = LazyFactory.create(new ValueSupplier(8));
-        sSecondLazy = LazyFactory.create(new ValueSupplier(9));
-        LazyFactory.create(new ValueSupplier(10));
-        sThirdLazy = LazyFactory.create(new ValueSupplier(11));
+        sFirstLazy = LazyKt.lazy(new ValueSupplier(8));
+        sSecondLazy = LazyKt.lazy(new ValueSupplier(9));
+        LazyKt.lazy(new ValueSupplier(10));
+        sThirdLazy = LazyKt.lazy(new ValueSupplier(11));
     }
 
 }

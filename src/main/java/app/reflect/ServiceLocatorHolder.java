@@ -2,17 +2,17 @@ package app.reflect;
 
 import hooks.ValueSupplier;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Holds one static lazy value for supplier id 12, created when the class initialises.
  */
 public abstract class ServiceLocatorHolder {
-    public static final LazyValue sServiceLazy;
+    public static final Lazy sServiceLazy;
 
     static {
-        sServiceLazy = LazyFactory.create(new ValueSupplier(12));
+        sServiceLazy = LazyKt.lazy(new ValueSupplier(12));
     }
 }

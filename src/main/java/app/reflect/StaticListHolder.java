@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import hooks.ValueSupplier;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Wraps a non-null object; the static flag, lazy value and cached list are shared by every
@@ -14,7 +14,7 @@ import core.LazyValue;
  */
 public final class StaticListHolder extends MemberHolder {
     public static boolean sFlag;
-    public static final LazyValue sLazyList = LazyFactory.create(new ValueSupplier(7));
+    public static final Lazy sLazyList = LazyKt.lazy(new ValueSupplier(7));
     public static final ArrayList sCachedList = new ArrayList<>();
 
     public StaticListHolder(Object param) {

@@ -35,28 +35,26 @@ import hooks.LoaderParamFilter;
 import hooks.MemberHooks;
 import hooks.PairCallback;
 import app.hooks.ui.ResourceHelper;
-import hooks.ResultUtils;
+import core.ResultUtils;
 import hooks.TouchHooks;
 
 import reflect.ClassFinder;
 
-import runtime.LazyValue;
-import runtime.HookUnit;
-import runtime.ResultChecks;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import collections.CollectionsUtil;
-import collections.IterableUtil;
 
-import actions.HookAction;
+import kotlin.jvm.functions.Function1;
 
-import core.MemberHook;
-import core.Preconditions;
+import reflectchecks.MemberHook;
+import runtime.Preconditions;
 import core.CallbackHolder;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
-import sequences.MemberSequence;
-import sequences.Sequences;
+import kotlin.sequences.Sequence;
+import sequences.SequenceOps;
 
 import platform.FeatureFlags;
 
@@ -86,7 +84,7 @@ import drawhooks.IndexedHook;
  * 统一的 Hook 回调分发器。
  * kind 区分动作。
  */
-public final class HookDispatcher extends MemberHook implements HookAction {
+public final class HookDispatcher extends MemberHook implements Function1 {
 
     /**
      * Selects the branch that invoke runs. Values 0 to 9 each have their own branch, and any other
@@ -104,7 +102,7 @@ public final class HookDispatcher extends MemberHook implements HookAction {
         // The branch also fixes the type expected for arg. Kinds 0 to 2 cast it to Method and
         // every other kind casts it to ClassLoader, so a mismatched argument fails with
         // ClassCastException before any hook is installed. Every branch that completes returns
-        // HookUnit.INSTANCE.
+        // Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 Method method = (Method) arg;
@@ -132,7 +130,7 @@ public final class HookDispatcher extends MemberHook implements HookAction {
                 // Every install in this class passes the same value 50, so all hooks installed
                 // here share one setting.
                 MethodHookBuilder.install(50, builder);
-                return HookUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Method method = (Method) arg;
@@ -150,7 +148,7 @@ public final class HookDispatcher extends MemberHook implements HookAction {
                 bool.getClass();
                 builder.returnConstant(bool);
                 MethodHookBuilder.install(50, builder);
-                return HookUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Method method = (Method) arg;
@@ -170,7 +168,7 @@ public final class HookDispatcher extends MemberHook implements HookAction {
                 bool.booleanValue();
                 builder.returnConstant(bool);
                 MethodHookBuilder.install(50, builder);
-                return HookUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ClassLoader hookClassLoader = (ClassLoader) arg;
@@ -183,13 +181,13 @@ public final class HookDispatcher extends MemberHook implements HookAction {
                 ModuleHooks.hookMethod((Method) StringBuilders.findMember(-3424093957032001L,
                         ModuleHooks.wrapClass(ClassFinder.findClass(hookClassLoader, StringDecoder.decode(-3423664460302401L)))),
                         new SystemUiHookTarget(13));
-                return HookUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ClassLoader hookClassLoader = (ClassLoader) arg;
                 Preconditions.checkNotNullParameter(hookClassLoader, StringDecoder.decode(-3426112591661121L));
                 StringDecoder.decode(-3416023713482817L);
-                final LazyValue targetClass = LazyFactory.lazyOf(new ClassLoaderLookup(hookClassLoader, 0));
+                final Lazy targetClass = LazyKt.lazy(new ClassLoaderLookup(hookClassLoader, 0));
                 // getValue is called right away, so the class lookup happens now rather than at
                 // first hook. If the class is absent from hookClassLoader, the failure surfaces
                 // here, before any hook in this branch is installed.
@@ -198,7 +196,7 @@ public final class HookDispatcher extends MemberHook implements HookAction {
                 StringDecoder.decode(-2425179053262913L);
                 Constructor<?>[] constructors = cls.getDeclaredConstructors();
                 Preconditions.checkNotNullExpression(constructors, StringDecoder.decode(-2425204823066689L));
-                MemberSequence constructorSequence = CollectionsUtil.asSequence(constructors);
+                Sequence constructorSequence = CollectionsUtil.asSequence(constructors);
                 ConstructorFinder constructorFinder = new ConstructorFinder(constructorSequence);
                 // Only constructors with exactly five parameters are matched. The first match is
                 // the one hooked.
@@ -237,7 +235,7 @@ public final class HookDispatcher extends MemberHook implements HookAction {
                 StringDecoder.decode(-3416921361647681L);
                 builder4.returnConstant(Boolean.FALSE);
                 MethodHookBuilder.install(50, builder4);
-                return HookUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ClassLoader hookClassLoader = (ClassLoader) arg;
@@ -264,8 +262,8 @@ public final class HookDispatcher extends MemberHook implements HookAction {
                 }
                 // The captured result, whether success or failure, is always handed to
                 // ResultChecks.throwOnFailure before the branch returns.
-                ResultChecks.throwOnFailure(result);
-                return HookUnit.INSTANCE;
+                ResultUtils.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
             case 6: {
                 ClassLoader hookClassLoader = (ClassLoader) arg;
@@ -275,29 +273,29 @@ public final class HookDispatcher extends MemberHook implements HookAction {
                 // SystemUiHookTarget ids. Apart from those, both branches install the same three
                 // hooks in the same order.
                 if (FeatureFlags.isVersionAtLeast(2.0F)) {
-                    final LazyValue firstClass = LazyFactory.lazyOf(new ClassLoaderLookup(hookClassLoader, 3));
-                    final LazyValue secondClass = LazyFactory.lazyOf(new ClassLoaderLookup(hookClassLoader, 4));
+                    final Lazy firstClass = LazyKt.lazy(new ClassLoaderLookup(hookClassLoader, 3));
+                    final Lazy secondClass = LazyKt.lazy(new ClassLoaderLookup(hookClassLoader, 4));
                     ModuleHooks.hookMethodCallback((Method) StringBuilders.findMember(-3435720433502273L, ModuleHooks.wrapClass((Class) firstClass.getValue())), new SystemUiHookTarget(15));
                     ClassHooks.hookClass((Class) firstClass.getValue());
                     // The flag is passed as a boxed Boolean, so it is not unboxed at this call.
                     ClassHooks.hookClassWithFlag((Class) secondClass.getValue(), (Boolean) ServiceLocator.sServiceLazy.getValue());
                 } else {
-                    final LazyValue firstClass = LazyFactory.lazyOf(new ClassLoaderLookup(hookClassLoader, 5));
-                    final LazyValue secondClass = LazyFactory.lazyOf(new ClassLoaderLookup(hookClassLoader, 6));
+                    final Lazy firstClass = LazyKt.lazy(new ClassLoaderLookup(hookClassLoader, 5));
+                    final Lazy secondClass = LazyKt.lazy(new ClassLoaderLookup(hookClassLoader, 6));
                     ModuleHooks.hookMethodCallback((Method) StringBuilders.findMember(-3435793447946305L, ModuleHooks.wrapClass((Class) firstClass.getValue())), new SystemUiHookTarget(16));
                     ClassHooks.hookClass((Class) firstClass.getValue());
                     ClassHooks.hookClassWithFlag((Class) secondClass.getValue(), (Boolean) ServiceLocator.sServiceLazy.getValue());
                 }
-                return HookUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ClassLoader hookClassLoader = (ClassLoader) arg;
                 Preconditions.checkNotNullParameter(hookClassLoader, StringDecoder.decode(-3427371017078849L));
                 ((TouchHooks) receiver).getClass();
                 StringDecoder.decode(-3442369042876481L);
-                final LazyValue firstClass = LazyFactory.lazyOf(new ClassLoaderLookup(hookClassLoader, 7));
-                final LazyValue secondClass = LazyFactory.lazyOf(new ClassLoaderLookup(hookClassLoader, 8));
-                LazyValue thirdClass = LazyFactory.lazyOf(new ClassLoaderLookup(hookClassLoader, 9));
+                final Lazy firstClass = LazyKt.lazy(new ClassLoaderLookup(hookClassLoader, 7));
+                final Lazy secondClass = LazyKt.lazy(new ClassLoaderLookup(hookClassLoader, 8));
+                Lazy thirdClass = LazyKt.lazy(new ClassLoaderLookup(hookClassLoader, 9));
                 // In XposedHelpers.findAndHookMethod, the last array element is the callback and
                 // any elements before it are parameter types. This array has only the callback, so
                 // the no-argument overload is hooked.
@@ -332,15 +330,15 @@ public final class HookDispatcher extends MemberHook implements HookAction {
                 // null element.
                 motionParams[1] = new MotionEventHook(holder, 5);
                 XposedHelpers.findAndHookMethod(thirdValue, thirdName, motionParams);
-                return HookUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ClassLoader hookClassLoader = (ClassLoader) arg;
                 Preconditions.checkNotNullParameter(hookClassLoader, StringDecoder.decode(-3427624420149313L));
                 ((BooleanStateHooks) receiver).getClass();
                 StringDecoder.decode(-3422354495277121L);
-                final LazyValue firstClass = LazyFactory.lazyOf(new ClassLoaderLookup(hookClassLoader, 1));
-                final LazyValue secondClass = LazyFactory.lazyOf(new ClassLoaderLookup(hookClassLoader, 2));
+                final Lazy firstClass = LazyKt.lazy(new ClassLoaderLookup(hookClassLoader, 1));
+                final Lazy secondClass = LazyKt.lazy(new ClassLoaderLookup(hookClassLoader, 2));
                 XposedHelpers.findAndHookMethod((Class) firstClass.getValue(), StringDecoder.decode(-3422406034884673L), new Object[]{new XposedCallback(15, (byte) 0)});
                 // From version 2.0 on, the hooked overload takes two boolean parameters. Below 2.0
                 // it takes one boolean, and each overload has its own callback id.
@@ -350,14 +348,14 @@ public final class HookDispatcher extends MemberHook implements HookAction {
                     XposedHelpers.findAndHookMethod((Class) firstClass.getValue(), StringDecoder.decode(-3422504819132481L), new Object[]{Boolean.TYPE, new XposedCallback(17, (byte) 0)});
                 }
                 XposedHelpers.findAndHookMethod((Class) secondClass.getValue(), StringDecoder.decode(-3422552063772737L), new Object[]{Boolean.TYPE, new XposedCallback(18, (byte) 0)});
-                return HookUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ClassLoader hookClassLoader = (ClassLoader) arg;
                 Preconditions.checkNotNullParameter(hookClassLoader, StringDecoder.decode(-3428006672238657L));
                 ((ResourceHelper) receiver).getClass();
                 StringDecoder.decode(-3445354045147201L);
-                LazyValue lazyValue = ResourceHelper.primaryOption;
+                Lazy lazyValue = ResourceHelper.primaryOption;
                 // When both options are false, no lookups or hooks run, and the branch only
                 // returns. When either option is true, the two suppliers are created once and
                 // shared by the PairCallback hooks in the primary block and at the end.
@@ -421,16 +419,16 @@ public final class HookDispatcher extends MemberHook implements HookAction {
                         // same after-hook target. An empty array installs nothing.
                         Constructor<?>[] constructors = cls2.getDeclaredConstructors();
                         Preconditions.checkNotNullExpression(constructors, StringDecoder.decode(-2425204823066689L));
-                        MemberSequence constructorSequence = CollectionsUtil.asSequence(constructors);
+                        Sequence constructorSequence = CollectionsUtil.asSequence(constructors);
                         StringDecoder.decode(-2434456182622273L);
                         StringDecoder.decode(-2432909994395713L);
                         StringDecoder.decode(-2430010891470913L);
-                        Iterable iterable = Sequences.asIterable(constructorSequence);
+                        Iterable iterable = SequenceOps.asIterable(constructorSequence);
                         SystemUiHookTarget systemUiHookTarget = new SystemUiHookTarget(24);
                         StringDecoder.decode(-2407058586241089L);
                         StringDecoder.decode(-2407088651012161L);
                         // The size is used only as the list's starting capacity.
-                        int size = IterableUtil.sizeOrDefault(iterable);
+                        int size = CollectionsUtil.sizeOrDefault(iterable);
                         ArrayList arrayList = new ArrayList<>(size);
                         for (Constructor constructor : (Iterable<Constructor>) iterable) {
                             Preconditions.checkNotNullParameter(constructor, StringDecoder.decode(-2406556075067457L));
@@ -453,7 +451,7 @@ public final class HookDispatcher extends MemberHook implements HookAction {
                             FieldReader.finderFor(-3448098529249345L, hookClassLoader)),
                             new PairCallback(firstSupplier, secondSupplier, 0));
                 }
-                return HookUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default branch resolves its classes by name through this loader inside
@@ -477,7 +475,7 @@ public final class HookDispatcher extends MemberHook implements HookAction {
                 params[0] = float.class;
                 params[1] = floatHook;
                 XposedHelpers.findAndHookMethod(className, hookClassDefault, methodName, params);
-                return HookUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.o0000OOo_2;
 import androidx.viewpager.widget.OooOOO_2;
 import androidx.viewpager.widget.OooOo_2;
 
-import checks.NullChecks;
+import runtime.Preconditions;
 
 import com.caldaren.hyperceiler.module.base.dexkit.IDexKit;
 import com.caldaren.hyperceiler.module.base.dexkit.IDexKitList;
@@ -262,7 +262,7 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
     public WeakReference getReference() {
         WeakReference weakReference = (WeakReference) extra;
         if (weakReference == null) {
-            NullChecks.throwUninitialized(
+            Preconditions.throwUninitialized(
                     StringDecoder.decode(-3582629789861953L));
             // Reached only if the helper returns; throwing null raises a NullPointerException.
             throw null;

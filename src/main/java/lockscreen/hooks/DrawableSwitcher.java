@@ -7,15 +7,15 @@ import com.caldaren.hyperceiler.module.hook.systemui.lockscreen.CustomizeBottomB
 
 import de.robv.android.xposed.XposedHelpers;
 
-import core.HookUnit;
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Preconditions;
 import runtime.ValueHolder;
 import strings.StringDecoder;
 
 // Sets the shown or hidden drawable on the button according to the `visible` flag,
 // skipping the update when the state remembered on the view already matches.
-public final class DrawableSwitcher implements NoArgFunction {
+public final class DrawableSwitcher implements Function0 {
 
     public final ImageView imageView;
 
@@ -61,6 +61,6 @@ public final class DrawableSwitcher implements NoArgFunction {
             // With no recorded state, the drawable is applied and nothing is stored on the view.
             view.setImageDrawable((Drawable) (this.visible ? shownDrawable : hiddenDrawable).value);
         }
-        return HookUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import de.robv.android.xposed.XC_MethodHook;
 import java.lang.reflect.Method;
 
 import callbacks.ReflectCallback;
-import core.LazyValue;
+import kotlin.Lazy;
 import app.hook.MethodHookBuilder;
 import app.hooks.ui.HookHelpers;
 import hook.ModuleHooks;
@@ -57,7 +57,7 @@ public final class ReceiverRegistrationHook extends HookTool.MethodHook {
         // Only (true, false) registers the listener. Every other combination removes it and
         // returns.
         if (!flagA || flagB) {
-            LazyValue removeTarget = ChargeMonitor.targetClass;
+            Lazy removeTarget = ChargeMonitor.targetClass;
             StringDecoder.decode(-3317802106390593L);
             ChargeMonitor.listeners.remove(listener);
 
@@ -89,7 +89,7 @@ public final class ReceiverRegistrationHook extends HookTool.MethodHook {
         Boolean animate = Boolean.TRUE;
         // Passing true posts the drawable switch to the view instead of running it here.
         owner.invoke(value, animate);
-        LazyValue addTarget = ChargeMonitor.targetClass;
+        Lazy addTarget = ChargeMonitor.targetClass;
         StringDecoder.decode(-3317763451684929L);
         // The listener is added only after the current state has been applied.
         ChargeMonitor.listeners.add(listener);

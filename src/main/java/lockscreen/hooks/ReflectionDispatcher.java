@@ -4,8 +4,8 @@ import com.caldaren.hyperceiler.module.hook.systemui.lockscreen.ChargingCVP;
 
 import java.lang.reflect.Member;
 
-import core.HookUnit;
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import matchers.TypedMatcher;
 import query.MethodQuery;
 import runtime.Preconditions;
@@ -15,7 +15,7 @@ import types.ParamTypeResolver;
 // One-argument callback shared by two call sites; `type` selects the branch:
 // 0 sets a matcher on a method query, any other value resolves a member's
 // parameter types and passes them to a predicate.
-public final class ReflectionDispatcher implements OneArgFunction {
+public final class ReflectionDispatcher implements Function1 {
 
     /**
      * 0 selects the method-query branch. 1 and every other value take the member branch.
@@ -43,7 +43,7 @@ public final class ReflectionDispatcher implements OneArgFunction {
                 // Overwrites any matcher already on the query. In this branch both `first` and
                 // `second` must be Class objects.
                 query.matcher = new TypedMatcher((Class) capturedArg, 2, (Class) value);
-                return HookUnit.UNIT;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -53,7 +53,7 @@ public final class ReflectionDispatcher implements OneArgFunction {
                 // In this branch `second` must be a ParamTypeResolver, and `first` a
                 // OneArgFunction that returns a Boolean.
                 Class[] paramTypes = ((ParamTypeResolver) value).resolveParamTypes(member);
-                Boolean handled = (Boolean) ((OneArgFunction) capturedArg).invoke(paramTypes);
+                Boolean handled = (Boolean) ((Function1) capturedArg).invoke(paramTypes);
                 // Throws NullPointerException if the predicate returned null, so callers never get
                 // a null Boolean.
                 handled.getClass();

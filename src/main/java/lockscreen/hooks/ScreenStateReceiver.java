@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import de.robv.android.xposed.XC_MethodHook;
 
-import core.Outcome;
-import helpers.Failures;
+import core.ResultUtils;
 import app.hooks.ui.HookHelpers;
 import reflection.ClassFinder;
 import runtime.Preconditions;
@@ -35,12 +34,12 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
             invocation = ClassFinder.invokeMethod(targetClass, StringDecoder.decode(-3391198802511937L), argumentClass);
             Preconditions.checkNotNull(invocation);
         } catch (Throwable e) {
-            invocation = Failures.create(e);
+            invocation = ResultUtils.createFailure(e);
         }
 
         // The fallback path has no catch of its own, so a failure there propagates out of the
         // constructor.
-        if (Outcome.exceptionOrNull(invocation) != null) {
+        if (ResultUtils.getThrowable(invocation) != null) {
             Class<?> fallbackClass = ClassFinder.findClass(null, StringDecoder.decode(-3391215982381121L));
             Object singleton = ClassFinder.getStaticField(fallbackClass, StringDecoder.decode(-3391297586759745L));
             Preconditions.checkNotNull(singleton);

@@ -6,13 +6,13 @@ import androidx.activity.ViewPostAction;
 
 import com.caldaren.hyperceiler.module.hook.systemui.lockscreen.CustomizeBottomButton;
 
-import core.HookUnit;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ValueHolder;
 
 // Applies the drawable for the given state to the held button view, either
 // posted to the view (animated = true) or right away; does nothing without a view.
-public final class VisibilityCallback implements TwoArgFunction {
+public final class VisibilityCallback implements Function2 {
 
     public final ValueHolder viewHolder;
     public final ValueHolder shownDrawable;
@@ -43,6 +43,6 @@ public final class VisibilityCallback implements TwoArgFunction {
         }
         // Runs synchronously, so the caller must already be on the view's UI thread.
         syncWork.invoke();
-        return HookUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

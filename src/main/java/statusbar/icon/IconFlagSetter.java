@@ -6,7 +6,7 @@ import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 
 import callbacks.HookCallback;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import strings.StringDecoder;
 
 /**
@@ -15,21 +15,21 @@ import strings.StringDecoder;
  */
 public final class IconFlagSetter implements HookCallback {
     public final int mode;
-    public final LazyValue firstFlag;
-    public final LazyValue secondFlag;
+    public final Lazy firstFlag;
+    public final Lazy secondFlag;
 
-    public IconFlagSetter(LazyValue lazyValue, LazyValue lazyValue2, int i) {
+    public IconFlagSetter(Lazy lazyValue, Lazy lazyValue2, int i) {
         this.mode = i;
         this.firstFlag = lazyValue;
         this.secondFlag = lazyValue2;
     }
 
     @Override // callbacks.HookCallback
-    public final void applyFlags(XC_MethodHook.MethodHookParam methodHookParam) {
+    public final void handleHook(XC_MethodHook.MethodHookParam methodHookParam) {
         // firstFlag always feeds the first field and secondFlag the second. Both values are read
         // at every call and must be non-null Booleans, or unboxing throws.
-        LazyValue lazyValue = this.secondFlag;
-        LazyValue lazyValue2 = this.firstFlag;
+        Lazy lazyValue = this.secondFlag;
+        Lazy lazyValue2 = this.firstFlag;
         int i = this.mode;
         if (i != 0) {
             HideVoWiFiIcon hideVoWiFiIcon = HideVoWiFiIcon.INSTANCE;

@@ -13,10 +13,10 @@ import com.caldaren.hyperceiler.module.hook.systemui.statusbar.network.NewNetwor
 
 import java.lang.reflect.Method;
 
-import checks.ReflectChecks;
+import runtime.Preconditions;
 import app.hooks.MethodFinderCallback;
 import prefs.PrefsReader;
-import providers.Supplier;
+import kotlin.jvm.functions.Function0;
 import reflect.ClassFinder;
 import strings.StringDecoder;
 
@@ -25,7 +25,7 @@ import strings.StringDecoder;
  * index outside 0 to 28 falls through to the default branch, so an unknown number quietly yields
  * the last preference instead of failing.
  */
-public final class IconValueSupplier implements Supplier {
+public final class IconValueSupplier implements Function0 {
     public final int switching_field;
 
     public IconValueSupplier(int i) {
@@ -106,7 +106,7 @@ public final class IconValueSupplier implements Supplier {
                 int dualRowState7 = DualRowSignalHookV.state;
                 Object findMember = DexKit.findMember(StringDecoder.decode(-3505573781604417L), new MethodFinderCallback(20));
                 // The lookup result is checked before the cast to Method.
-                ReflectChecks.checkNotNull(findMember, StringDecoder.decode(-3505681155786817L));
+                Preconditions.checkNotNull(findMember, StringDecoder.decode(-3505681155786817L));
                 return (Method) findMember;
             case 21:
                 MobilePublicHook mobilePublicHook = MobilePublicHook.INSTANCE;

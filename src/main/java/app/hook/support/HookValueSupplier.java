@@ -14,14 +14,14 @@ import java.util.List;
 import reflect.ClassFinder;
 import reflect.IntFieldReader;
 
-import collections.ListUtils;
+import collections.CollectionsUtil;
 
-import checks.Preconditions;
+import runtime.Preconditions;
 
 import text.FloatValuePattern;
 import text.PatternWrapper;
 
-import providers.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import strings.StringDecoder;
 
@@ -32,7 +32,7 @@ import search.DexKitQuery;
 /**
  * 统一供应器，按内部用途分发取值。
  */
-public final class HookValueSupplier implements Supplier {
+public final class HookValueSupplier implements Function0 {
     /**
      * Selects the value invoke() produces. It is fixed at construction, so one instance always
      * yields the same kind of value.
@@ -115,9 +115,9 @@ public final class HookValueSupplier implements Supplier {
             }
             case 14:
                 // Cases 14 and 15 build a new fixed list on each call, keeping the order written.
-                return ListUtils.listOf(new Float[]{-1.0F, 1.0F, 2.0F});
+                return CollectionsUtil.listOf(new Float[]{-1.0F, 1.0F, 2.0F});
             case 15:
-                return ListUtils.listOf(new Integer[]{33, 34, 35});
+                return CollectionsUtil.listOf(new Integer[]{33, 34, 35});
             case 16: {
                 // Reading INSTANCE forces the owning hook class to initialize before the DexKit
                 // search runs. The local is not read afterwards.

@@ -2,9 +2,9 @@ package app.hook.support;
 
 import suppliers.ValueSupplier;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * 统一懒加载仓库。
@@ -14,29 +14,29 @@ public abstract class LazyClasses {
      * Each field wraps a supplier in LazyFactory, so the lookup waits for getValue() instead of
      * running while this class initializes.
      */
-    public static final LazyValue lazyPrimaryClass = LazyFactory.create(new ValueSupplier(24));
-    public static final LazyValue lazySecondaryClass = LazyFactory.create(new HookValueSupplier(3));
-    public static final LazyValue lazyTertiaryClass = LazyFactory.create(new HookValueSupplier(4));
-    public static final LazyValue lazyFifthClass;
-    public static final LazyValue lazySeventhClass;
-    public static final LazyValue lazyTwelfthClass;
-    public static final LazyValue lazyThirteenthClass;
-    public static final LazyValue lazyFourteenthClass;
+    public static final Lazy lazyPrimaryClass = LazyKt.lazy(new ValueSupplier(24));
+    public static final Lazy lazySecondaryClass = LazyKt.lazy(new HookValueSupplier(3));
+    public static final Lazy lazyTertiaryClass = LazyKt.lazy(new HookValueSupplier(4));
+    public static final Lazy lazyFifthClass;
+    public static final Lazy lazySeventhClass;
+    public static final Lazy lazyTwelfthClass;
+    public static final Lazy lazyThirteenthClass;
+    public static final Lazy lazyFourteenthClass;
 
     static {
         // Lazy values created without assignment are not kept. Only the assigned fields can be
         // reached through this class.
-        LazyFactory.create(new HookValueSupplier(5));
-        lazyFifthClass = LazyFactory.create(new HookValueSupplier(6));
-        LazyFactory.create(new HookValueSupplier(7));
-        lazySeventhClass = LazyFactory.create(new ValueSupplier(25));
-        LazyFactory.create(new ValueSupplier(26));
-        LazyFactory.create(new ValueSupplier(27));
-        LazyFactory.create(new ValueSupplier(28));
-        LazyFactory.create(new ValueSupplier(29));
-        lazyTwelfthClass = LazyFactory.create(new HookValueSupplier(0));
-        lazyThirteenthClass = LazyFactory.create(new HookValueSupplier(1));
-        lazyFourteenthClass = LazyFactory.create(new HookValueSupplier(2));
+        LazyKt.lazy(new HookValueSupplier(5));
+        lazyFifthClass = LazyKt.lazy(new HookValueSupplier(6));
+        LazyKt.lazy(new HookValueSupplier(7));
+        lazySeventhClass = LazyKt.lazy(new ValueSupplier(25));
+        LazyKt.lazy(new ValueSupplier(26));
+        LazyKt.lazy(new ValueSupplier(27));
+        LazyKt.lazy(new ValueSupplier(28));
+        LazyKt.lazy(new ValueSupplier(29));
+        lazyTwelfthClass = LazyKt.lazy(new HookValueSupplier(0));
+        lazyThirteenthClass = LazyKt.lazy(new HookValueSupplier(1));
+        lazyFourteenthClass = LazyKt.lazy(new HookValueSupplier(2));
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.hooks.ui;
 
 import strings.StringDecoder;
-import providers.Supplier;
+import kotlin.jvm.functions.Function0;
 import reflectutils.ClassFinder;
 
 // Resolves one of several classes from the class loader, selected by index.
-public final class ClassLookup implements Supplier {
+public final class ClassLookup implements Function0 {
     /**
      * Both fields are fixed at construction, so one instance always resolves the same class.
      */

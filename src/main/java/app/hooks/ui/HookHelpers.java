@@ -10,8 +10,7 @@ import android.widget.Toast;
 import app.hook.ErrorLogger;
 import app.hook.ModuleContext;
 import app.hook.base.HookSettings;
-import collections.ArrayOps;
-import collections.CollectionOps;
+import collections.CollectionsUtil;
 import context.ContextFolder;
 import context.ContinuationHandle;
 import context.CoroutineContextKey;
@@ -30,7 +29,7 @@ import future.FutureState;
 import future.WaiterNode;
 import hook.ModuleHooks;
 import intent.StringBuilders;
-import sequences.ItemSequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceOps;
 import strings.StringDecoder;
 import tasks.PendingTask;
@@ -159,8 +158,8 @@ public abstract class HookHelpers {
                     (Class[]) argTypes.toArray(new Class[0]);
             Class cls = instance.getClass();
             MethodFinder finder = ModuleHooks.wrapClass(cls);
-            ItemSequence filter =
-                    SequenceOps.filter((ItemSequence) finder.candidates, new MethodFilter(3));
+            Sequence filter =
+                    SequenceOps.filter((Sequence) finder.candidates, new MethodFilter(3));
             finder.setCandidates(filter);
             finder.name(methodName);
             finder.paramTypes(
@@ -180,17 +179,17 @@ public abstract class HookHelpers {
                     for (Class superCls2 = superCls.getSuperclass();
                          superCls2 != null && !superCls2.equals(Object.class);
                          superCls2 = superCls2.getSuperclass()) {
-                        ItemSequence finder2 = (ItemSequence) finder.candidates;
+                        Sequence finder2 = (Sequence) finder.candidates;
                         Method[] methods = superCls2.getDeclaredMethods();
                         finder.setCandidates(
-                                SequenceOps.plus(finder2, ArrayOps.asSequence(methods)));
-                        ItemSequence finder3 = (ItemSequence) finder.candidates;
+                                SequenceOps.plus(finder2, CollectionsUtil.asSequence(methods)));
+                        Sequence finder3 = (Sequence) finder.candidates;
                         Class[] interfaces = superCls2.getInterfaces();
                         ArrayList interfaceMethods = new ArrayList();
                         for (Class iface : interfaces) {
                             Method[] methods2 = iface.getDeclaredMethods();
-                            CollectionOps.addAll(
-                                    interfaceMethods, ArrayOps.asSequence(methods2));
+                            CollectionsUtil.addAll(
+                                    interfaceMethods, CollectionsUtil.asSequence(methods2));
                         }
                         // Interface methods are placed before the candidates gathered so far,
                         // which affects which method the finder picks first.
@@ -203,7 +202,7 @@ public abstract class HookHelpers {
             // second lookup.
             finder.setCandidates(
                     SequenceOps.filter(
-                            ((ItemSequence)
+                            ((Sequence)
                                     finder.candidates),
                             new MethodFilter(3)));
             finder.name(methodName);

@@ -3,11 +3,11 @@ package app.hooks.ui;
 import de.robv.android.xposed.XposedHelpers;
 
 import strings.StringDecoder;
-import providers.HookAction;
+import kotlin.jvm.functions.Function1;
 import reflectchecks.MemberHook;
-import results.HookUnit;
+import kotlin.Unit;
 
-public final class HookInitializer extends MemberHook implements HookAction {
+public final class HookInitializer extends MemberHook implements Function1 {
     public static final HookInitializer instance;
     static {
         // Built once when the class loads; callers share this instance rather than constructing
@@ -32,6 +32,6 @@ public final class HookInitializer extends MemberHook implements HookAction {
         XposedHelpers.findAndHookMethod(StringDecoder.decode(-4416918597175361L), classLoader,
                 StringDecoder.decode(-4417189180115009L), new IntExtraHook());
         // Returns the same value whatever was hooked.
-        return HookUnit.DEFAULT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.hooks.ui;
 
-import checks.Preconditions;
-import providers.HookAction;
+import runtime.Preconditions;
+import kotlin.jvm.functions.Function1;
 import reflection.ClassFinder;
 import strings.StringDecoder;
 
@@ -9,7 +9,7 @@ import strings.StringDecoder;
  * Each kind pairs its own null-check message with its own class name. Any kind other than 0 or 1
  * takes the default branch.
  */
-public final class ReflectionDispatcher implements HookAction {
+public final class ReflectionDispatcher implements Function1 {
     public final int kind;
     public final ClassLoader classLoader;
 

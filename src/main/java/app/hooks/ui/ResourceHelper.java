@@ -2,22 +2,22 @@ package app.hooks.ui;
 
 import android.content.res.Resources;
 
-import checks.Preconditions;
-import factories.LazyFactory;
+import runtime.Preconditions;
+import kotlin.LazyKt;
 import strings.StringDecoder;
 import suppliers.IndexedSupplier;
-import values.LazyValue;
+import kotlin.Lazy;
 
 public final class ResourceHelper {
     public static final ResourceHelper instance;
-    public static final LazyValue cachedValues14;
-    public static final LazyValue cachedValues15;
+    public static final Lazy cachedValues14;
+    public static final Lazy cachedValues15;
 
     static {
         StringDecoder.decode(-3466502464112705L);
         instance = new ResourceHelper();
-        cachedValues14 = LazyFactory.create(new IndexedSupplier(14));
-        cachedValues15 = LazyFactory.create(new IndexedSupplier(15));
+        cachedValues14 = LazyKt.lazy(new IndexedSupplier(14));
+        cachedValues15 = LazyKt.lazy(new IndexedSupplier(15));
     }
 
     public static String percent(int intValue, int intValue2) {

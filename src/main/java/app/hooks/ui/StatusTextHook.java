@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
-import callback.HookCallback;
-import checks.Preconditions;
+import callbacks.HookCallback;
+import runtime.Preconditions;
 import names.FieldNames;
 import strings.StringDecoder;
 import targets.HookTarget;

@@ -7,9 +7,9 @@ import android.view.MotionEvent;
 import app.hook.base.HookSettings;
 import chain.ChainedInvoker;
 import chain.WrapperInvoker;
-import checks.Preconditions;
+import runtime.Preconditions;
 import classes.ClassFinder;
-import collect.CollectionsUtil;
+import collections.CollectionsUtil;
 import coroutine.ContextElement;
 import coroutine.ContextKey;
 import coroutine.CoroutineContextKey;
@@ -21,7 +21,7 @@ import de.robv.android.xposed.XposedBridge;
 import direct.ContextInvoker;
 import direct.DirectInvoker;
 import dispatch.ContextDelegate;
-import functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 import hooks.base.HookBase;
 import intent.StringBuilders;
 import jobs.CancellingNode;
@@ -64,7 +64,7 @@ public abstract class XposedUtils {
         return null;
     }
 
-    public static Object fold(ContextElement element, Object initial, PairFunction operation) {
+    public static Object fold(ContextElement element, Object initial, Function2 operation) {
         Preconditions.checkNotNullParameter(operation, StringDecoder.decode(-2184416071551041L));
         return operation.invoke(initial, element);
     }
@@ -298,7 +298,7 @@ public abstract class XposedUtils {
         return (event.getSource() & source) == source;
     }
 
-    public static Invoker wrapInvoker(Invoker depScheduler, Invoker innerInvoker, PairFunction orig) {
+    public static Invoker wrapInvoker(Invoker depScheduler, Invoker innerInvoker, Function2 orig) {
         Preconditions.checkNotNullParameter(orig, StringDecoder.decode(-2193645956270145L));
         StringDecoder.decode(-2193676021041217L);
         StringDecoder.decode(-2195613051291713L);
@@ -319,7 +319,7 @@ public abstract class XposedUtils {
         StringDecoder.decode(-2426239910185025L);
         Field[] declaredFields = clazz.getDeclaredFields();
         Preconditions.checkNotNullValue(declaredFields, StringDecoder.decode(-2426265679988801L));
-        return new FieldSnapshot(CollectionsUtil.fromFields(declaredFields));
+        return new FieldSnapshot(CollectionsUtil.toList(declaredFields));
     }
 
     // Searches the non-static fields of the class and then of its superclasses
