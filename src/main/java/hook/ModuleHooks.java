@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 
 import query.MethodSet;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.Preconditions;
 
 import sequences.DefaultFilter;
@@ -393,7 +393,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
     public void OooO0O0() {}
 
     @Override
-    public ModuleEntry createForRef(ClassRef classRef, FactoryArgs args) {
+    public ModuleEntry createForRef(KClass classRef, FactoryArgs args) {
         StringDecoder.decode(-688509027125313L);
         StringDecoder.decode(-688556271765569L);
         return createWithArgs(AppUtils.getWrappedClass(classRef), args);

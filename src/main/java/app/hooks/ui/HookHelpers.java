@@ -34,7 +34,6 @@ import sequences.SequenceOps;
 import strings.StringDecoder;
 import tasks.PendingTask;
 import tasks.UndispatchedTracker;
-import values.ByteBox;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
@@ -514,13 +513,13 @@ public abstract class HookHelpers {
     }
 
     /**
-     * Every element must be a ByteBox, otherwise a ClassCastException is thrown.
+     * Every element must be a Byte, otherwise a ClassCastException is thrown.
      */
     public static byte[] toByteArray(ArrayList bytes) {
         byte[] result = new byte[bytes.size()];
         int index = 0;
         for (Object b : bytes) {
-            result[index] = ((ByteBox) b).value;
+            result[index] = ((Byte) b).byteValue();
             index++;
         }
         return result;

@@ -43,7 +43,7 @@ import logtexts.LogParts;
 import numbers.IntInterval;
 import snapshot.FieldSnapshot;
 import strings.StringDecoder;
-import textutil.TextChecks;
+import kotlin.text.StringsKt;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -326,7 +326,7 @@ public abstract class XposedUtils {
     public static Field findField(Class<?> clazz, String name) throws NoSuchFieldException {
         StringDecoder.decode(-3579528823474241L);
         StringDecoder.decode(-3579558888245313L);
-        if (TextChecks.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             throw new IllegalArgumentException(StringDecoder.decode(-3579601837918273L));
         }
         Class<?> next;
