@@ -15,8 +15,9 @@ import java.util.Set;
 /**
  * Stand-in for the Xposed API's XposedBridge, and for the host's part of it. hookMethod records
  * each callback per member; invokeHooked runs a recorded member through its callbacks the way
- * the host would when the hooked app calls it: before-callbacks (highest priority first), then
- * the original unless a callback set a result or throwable, then after-callbacks (in reverse).
+ * the host would when the hooked app calls it: every before-callback (highest priority first),
+ * then the original unless a callback set a result or throwable, then every after-callback (in
+ * reverse).
  * The caller gets the result or the throwable. log prints to standard output.
  */
 public final class XposedBridge {
@@ -102,19 +103,17 @@ public final class XposedBridge {
         param.method = member;
         param.thisObject = member instanceof Constructor ? null : thisObject;
         param.args = args;
-        int ran = 0;
-        while (ran < callbacks.size()) {
+        for (XC_MethodHook callback : callbacks) {
+            Object result = param.getResult();
+            Throwable throwable = param.getThrowable();
+            boolean returnEarly = param.returnEarly;
             try {
-                callbacks.get(ran).beforeHookedMethod(param);
+                callback.beforeHookedMethod(param);
             } catch (Throwable t) {
                 // A failing callback is logged and its effect dropped; the call goes on.
                 log(t);
-                param.setResult(null);
-                param.returnEarly = false;
-            }
-            ran++;
-            if (param.returnEarly) {
-                break;
+                restore(param, result, throwable);
+                param.returnEarly = returnEarly;
             }
         }
         if (!param.returnEarly) {
@@ -127,24 +126,28 @@ public final class XposedBridge {
                 param.setThrowable(e.getCause());
             }
         }
-        for (int i = ran - 1; i >= 0; i--) {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
             Object result = param.getResult();
             Throwable throwable = param.getThrowable();
             try {
                 callbacks.get(i).afterHookedMethod(param);
             } catch (Throwable t) {
                 log(t);
-                if (throwable == null) {
-                    param.setResult(result);
-                } else {
-                    param.setThrowable(throwable);
-                }
+                restore(param, result, throwable);
             }
         }
         if (param.getThrowable() != null) {
             throw param.getThrowable();
         }
         return param.getResult();
+    }
+
+    private static void restore(XC_MethodHook.MethodHookParam param, Object result, Throwable throwable) {
+        if (throwable == null) {
+            param.setResult(result);
+        } else {
+            param.setThrowable(throwable);
+        }
     }
 
     private static Object invokeOriginal(Member member, Object thisObject, Object[] args) throws Exception {
