@@ -2,17 +2,17 @@ package hook;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Oooo0O0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import strings.StringDecoder;
 
 public abstract class IntentBuilder {
-    public abstract Intent buildIntent(Oooo0O0_2 fragment, Object input);
+    public abstract Intent buildIntent(FragmentActivity fragment, Object input);
 
     /**
      * Returns null unless a subclass overrides it.
      */
-    public FieldAccessor createFieldAccessor(Oooo0O0_2 fragment, Object input) {
+    public FieldAccessor createFieldAccessor(FragmentActivity fragment, Object input) {
         StringDecoder.decode(-642484157581377L);
         return null;
     }

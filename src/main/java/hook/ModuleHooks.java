@@ -6,7 +6,6 @@ import lifecycle.ModuleFactory;
 
 import cache.CacheKey;
 
-import hookbuilder.HookConfig;
 import app.hook.MethodHookBuilder;
 
 import app.hooks.ui.AppUtils;
@@ -45,7 +44,7 @@ import collections.ListConverter;
 
 import functions.HookAction;
 
-import query.MethodSet;
+import finder.MethodFinder;
 
 import runtime.ClassRef;
 import runtime.Preconditions;
@@ -322,7 +321,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
     }
 
     // Collects the class's own methods together with those declared by its direct interfaces.
-    public static MethodSet collectMethods(Class type) {
+    public static MethodFinder collectMethods(Class type) {
         Preconditions.checkParameterNotNull(type, StringDecoder.decode(-2427713083967553L));
         DefaultFilter filter = DefaultFilter.INSTANCE;
         Method[] declaredMethods = type.getDeclaredMethods();
@@ -341,12 +340,12 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
             ListAppender.addAll(list, ListConverter.toList(interfaceMethods));
         }
         MethodSequence allMethods = SequenceOps.concat(list, ownMethods);
-        MethodSet methodSet = new MethodSet(allMethods);
-        methodSet.declaringClass = type;
+        MethodFinder methodSet = new MethodFinder(allMethods);
+        methodSet.targetClass = type;
         return methodSet;
     }
 
-    public static MethodSet collectMethodsByName(ClassLoader loader, String className) {
+    public static MethodFinder collectMethodsByName(ClassLoader loader, String className) {
         try {
             StringDecoder.decode(-2428056681351233L);
             StringDecoder.decode(-2428099631024193L);
@@ -359,13 +358,20 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
         }
     }
 
-    public static MethodSet collectMethodsChecked(Class type) {
+    public static MethodFinder collectMethodsChecked(Class type) {
         Preconditions.checkParameterNotNull(type, StringDecoder.decode(-2428314379388993L));
         return collectMethods(type);
     }
 
-    public static MethodSet collectMethodsInHost(String className) {
-        boolean initialized = HookConfig.initialized;
+    public static MethodFinder wrapClass(Class type) {
+        return collectMethodsChecked(type);
+    }
+
+    public static XC_MethodHook.Unhook hookMethodCallback(Method method, HookAction action) {
+        return hookMethod(method, action);
+    }
+
+    public static MethodFinder collectMethodsInHost(String className) {
         // The class is resolved through the host application's class loader.
         return collectMethodsByName(XposedUtils.getHostClassLoader(), className);
     }

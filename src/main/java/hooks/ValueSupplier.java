@@ -13,7 +13,7 @@ import prefs.PrefsReader;
 import reflect.ReflectInvoker;
 import res.ResourceParser;
 import strings.StringDecoder;
-import utils.ClassFinder;
+import reflection.ClassFinder;
 import utils.IntFieldReader;
 
 import com.caldaren.hyperceiler.module.base.tool.HookTool;

@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
 
 import functions.ValueProvider;
 import prefs.PrefsHelper;
-import reflect.ClassFinder;
+import reflection.ClassFinder;
 import strings.StringDecoder;
 
 /**

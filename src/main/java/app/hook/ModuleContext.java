@@ -10,7 +10,7 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import java.lang.reflect.Method;
 
-import bridge.ContextBridge;
+import app.hooks.ui.XposedUtils;
 import lazy.LazyValue;
 import lazyinit.LazyFactory;
 import strings.StringDecoder;
@@ -78,7 +78,7 @@ public abstract class ModuleContext {
 
     public static final void initPackage(XC_LoadPackage.LoadPackageParam loadPackageParam) {
         ClassLoader classLoader = loadPackageParam.classLoader;
-        ContextBridge.classLoader = classLoader;
+        XposedUtils.classLoader = classLoader;
         String str = loadPackageParam.packageName;
         packageName = str;
     }

@@ -33,22 +33,22 @@ public final class ColorBlendHook extends HookTool.MethodHook {
         Object mAllowChangeExterScrollColor = getObjectFieldChecked(param);
         ((Boolean)mAllowChangeExterScrollColor).booleanValue();
         // Each region color is blended toward the target color by the current fraction.
-        int lightTop = XposedUtils.lerp(regionTopLight.alpha(), color.alpha(), fraction);
-        int lightRed = XposedUtils.lerp(regionTopLight.red(), color.red(), fraction);
-        int lightGreen = XposedUtils.lerp(regionTopLight.green(), color.green(), fraction);
-        int lightBlue = XposedUtils.lerp(regionTopLight.blue(), color.blue(), fraction);
+        float lightTop = XposedUtils.lerp(regionTopLight.alpha(), color.alpha(), fraction);
+        float lightRed = XposedUtils.lerp(regionTopLight.red(), color.red(), fraction);
+        float lightGreen = XposedUtils.lerp(regionTopLight.green(), color.green(), fraction);
+        float lightBlue = XposedUtils.lerp(regionTopLight.blue(), color.blue(), fraction);
         // The three blends share one fraction, so all regions move toward the target color in
         // step.
         int regionTopBlendColor = Color.argb(lightTop, lightRed, lightGreen, lightBlue);
-        int darkTop = XposedUtils.lerp(regionTopDark.alpha(), color.alpha(), fraction);
-        int darkRed = XposedUtils.lerp(regionTopDark.red(), color.red(), fraction);
-        int darkGreen = XposedUtils.lerp(regionTopDark.green(), color.green(), fraction);
-        int darkBlue = XposedUtils.lerp(regionTopDark.blue(), color.blue(), fraction);
+        float darkTop = XposedUtils.lerp(regionTopDark.alpha(), color.alpha(), fraction);
+        float darkRed = XposedUtils.lerp(regionTopDark.red(), color.red(), fraction);
+        float darkGreen = XposedUtils.lerp(regionTopDark.green(), color.green(), fraction);
+        float darkBlue = XposedUtils.lerp(regionTopDark.blue(), color.blue(), fraction);
         int regionBlendColor = Color.argb(darkTop, darkRed, darkGreen, darkBlue);
-        int bottomLight = XposedUtils.lerp(regionBottomLight.alpha(), color.alpha(), fraction);
-        int bottomRed = XposedUtils.lerp(regionBottomLight.red(), color.red(), fraction);
-        int bottomGreen = XposedUtils.lerp(regionBottomLight.green(), color.green(), fraction);
-        int bottomBlue = XposedUtils.lerp(regionBottomLight.blue(), color.blue(), fraction);
+        float bottomLight = XposedUtils.lerp(regionBottomLight.alpha(), color.alpha(), fraction);
+        float bottomRed = XposedUtils.lerp(regionBottomLight.red(), color.red(), fraction);
+        float bottomGreen = XposedUtils.lerp(regionBottomLight.green(), color.green(), fraction);
+        float bottomBlue = XposedUtils.lerp(regionBottomLight.blue(), color.blue(), fraction);
         int regionBottomBlendColor = Color.argb(bottomLight, bottomRed, bottomGreen, bottomBlue);
         Object stateManager = XposedHelpers.callMethod(param.thisObject, StringDecoder.decode(-4421037470812225L), new Object[0]);
         // Arguments go in this order: the region list, the luminance, the top, dark and bottom

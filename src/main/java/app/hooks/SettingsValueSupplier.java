@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import app.functions.Supplier;
 import app.prefs.FieldReader;
-import app.reflect.ClassFinder;
+import reflection.ClassFinder;
 import strings.StringDecoder;
 
 /**
@@ -182,7 +182,7 @@ public final class SettingsValueSupplier implements Supplier {
                 return FieldReader.readPref(-3495618047412289L, HookTool.mPrefsMap);
             case 26:
                 hideFakeStatusBar2 = HideFakeStatusBar.INSTANCE;
-                return ClassFinder.find(null, StringDecoder.decode(-3495768371267649L));
+                return ClassFinder.findClass(null, StringDecoder.decode(-3495768371267649L));
             case 27:
                 wifiStandard = WifiStandard.INSTANCE;
                 return HookTool.mPrefsMap.getIntOption(0, StringDecoder.decode(-3500162122811457L));

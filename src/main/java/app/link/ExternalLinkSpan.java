@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.Oooo0O0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.animation.DeviceHelper;
 import strings.StringDecoder;
@@ -18,12 +18,12 @@ import strings.StringDecoder;
  * Clickable text that starts an activity with a string extra.
  */
 public final class ExternalLinkSpan extends ClickableSpan {
-    public final Oooo0O0_2 host;
+    public final FragmentActivity host;
 
     /**
      * host is used as the Context for starting the activity and showing the toast.
      */
-    public ExternalLinkSpan(Oooo0O0_2 host) {
+    public ExternalLinkSpan(FragmentActivity host) {
         this.host = host;
     }
 

@@ -8,7 +8,7 @@ import app.hooks.ui.XposedUtils;
 
 import reflection.ReflectionSupport;
 
-import reflect.ClassFinder;
+import reflection.ClassFinder;
 
 /**
  * 统一的结果回调。

@@ -17,7 +17,7 @@ import reflection.ConstructorCall;
 import reflection.MethodCall;
 import reflection.ReflectionSupport;
 
-import reflect.ClassFinder;
+import reflection.ClassFinder;
 
 import safety.SafeCall;
 

@@ -11,7 +11,7 @@ import com.caldaren.hyperceiler.module.hook.securitycenter.beauty.BeautyPrivacy;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import reflect.ClassFinder;
+import reflection.ClassFinder;
 import reflect.IntFieldReader;
 
 import collections.ListUtils;

@@ -2,7 +2,7 @@ package app.hooks.ui;
 
 import strings.StringDecoder;
 import providers.Supplier;
-import reflectutils.ClassFinder;
+import reflection.ClassFinder;
 
 // Resolves one of several classes from the class loader, selected by index.
 public final class ClassLookup implements Supplier {

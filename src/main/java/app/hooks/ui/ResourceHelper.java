@@ -10,14 +10,14 @@ import values.LazyValue;
 
 public final class ResourceHelper {
     public static final ResourceHelper instance;
-    public static final LazyValue cachedValues14;
-    public static final LazyValue cachedValues15;
+    public static final LazyValue primaryOption;
+    public static final LazyValue secondaryOption;
 
     static {
         StringDecoder.decode(-3466502464112705L);
         instance = new ResourceHelper();
-        cachedValues14 = LazyFactory.create(new IndexedSupplier(14));
-        cachedValues15 = LazyFactory.create(new IndexedSupplier(15));
+        primaryOption = LazyFactory.create(new IndexedSupplier(14));
+        secondaryOption = LazyFactory.create(new IndexedSupplier(15));
     }
 
     public static String percent(int intValue, int intValue2) {

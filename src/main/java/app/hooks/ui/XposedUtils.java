@@ -8,7 +8,7 @@ import app.hook.base.HookSettings;
 import chain.ChainedInvoker;
 import chain.WrapperInvoker;
 import checks.Preconditions;
-import classes.ClassFinder;
+import reflection.ClassFinder;
 import collect.CollectionsUtil;
 import coroutine.ContextElement;
 import coroutine.ContextKey;
@@ -92,7 +92,7 @@ public abstract class XposedUtils {
                 if (t instanceof Class<?>) {
                     list.add((Class<?>) t);
                 } else if (t instanceof String) {
-                    Class<?> cls = ClassFinder.findClass((String) t, classLoader);
+                    Class<?> cls = ClassFinder.findClassIfExists(classLoader, (String) t);
                     if (cls == null) return null;
                     list.add(cls);
                 } else if (t instanceof HookBase) {
@@ -452,6 +452,10 @@ public abstract class XposedUtils {
             throw null;
         }
         return loader;
+    }
+
+    public static ClassLoader getHostClassLoader() {
+        return requireClassLoader();
     }
 
     public static Invoker getOrCreateDelegate(Invoker invoker) {

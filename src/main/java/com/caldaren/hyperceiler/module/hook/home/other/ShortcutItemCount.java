@@ -1,0 +1,8 @@
+package com.caldaren.hyperceiler.module.hook.home.other;
+
+import com.caldaren.hyperceiler.module.base.BaseHook;
+
+/** A feature hook; only the members the tree reads. */
+public final class ShortcutItemCount extends BaseHook {
+    public static final ShortcutItemCount INSTANCE = new ShortcutItemCount();
+}

@@ -1,0 +1,8 @@
+package com.caldaren.hyperceiler.module.hook.home.recent;
+
+import com.caldaren.hyperceiler.module.base.BaseHook;
+
+/** A feature hook; only the members the tree reads. */
+public final class RecentResource extends BaseHook {
+    public static final RecentResource INSTANCE = new RecentResource();
+}

@@ -1,0 +1,8 @@
+package com.caldaren.hyperceiler.module.hook.systemui.controlcenter;
+
+import com.caldaren.hyperceiler.module.base.BaseHook;
+
+/** A feature hook; only the members the tree reads. */
+public final class OldWeather extends BaseHook {
+    public static final OldWeather instance = new OldWeather();
+}
