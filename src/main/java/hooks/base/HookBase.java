@@ -7,7 +7,7 @@ import de.robv.android.xposed.XposedBridge;
 
 import intent.StringBuilders;
 
-import logging.HookLogger;
+import app.hook.HookLogger;
 
 import strings.StringDecoder;
 

@@ -14,8 +14,8 @@ import collections.ArrayOps;
 import collections.CollectionOps;
 import context.ContextFolder;
 import context.ContinuationHandle;
-import context.CoroutineContextKey;
-import context.Identity;
+import coroutine.CoroutineContextKey;
+import coroutine.Identity;
 import continuations.DispatchedHandle;
 import continuations.SystemProps;
 import continuations.ThreadContext;
@@ -35,7 +35,6 @@ import sequences.SequenceOps;
 import strings.StringDecoder;
 import tasks.PendingTask;
 import tasks.UndispatchedTracker;
-import values.ByteBox;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
@@ -140,7 +139,6 @@ public abstract class HookHelpers {
     }
 
     public static final Class findClass(String className) {
-        boolean active = ModuleContext.active;
         ClassLoader cl = XposedUtils.requireClassLoader();
         Class cls = XposedHelpers.findClass(className, cl);
         return cls;
@@ -515,13 +513,13 @@ public abstract class HookHelpers {
     }
 
     /**
-     * Every element must be a ByteBox, otherwise a ClassCastException is thrown.
+     * Every element must be a Byte, otherwise a ClassCastException is thrown.
      */
     public static byte[] toByteArray(ArrayList bytes) {
         byte[] result = new byte[bytes.size()];
         int index = 0;
         for (Object b : bytes) {
-            result[index] = ((ByteBox) b).value;
+            result[index] = ((Byte) b).byteValue();
             index++;
         }
         return result;

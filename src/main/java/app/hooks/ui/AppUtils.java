@@ -1,0 +1,19 @@
+package app.hooks.ui;
+
+import kotlin.ResultKt;
+import runtime.ClassRef;
+
+/** Result and class-reference helpers. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** The failure value of a caught call, as a Kotlin Result holds it. */
+    public static Object wrapThrowable(Throwable t) {
+        return ResultKt.createFailure(t);
+    }
+
+    public static Class getWrappedClass(ClassRef ref) {
+        return ref.getJavaClass();
+    }
+}

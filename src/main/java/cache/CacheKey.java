@@ -1,0 +1,5 @@
+package cache;
+
+/** An object usable as a cache key. */
+public interface CacheKey {
+}

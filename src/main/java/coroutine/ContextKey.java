@@ -1,0 +1,5 @@
+package coroutine;
+
+/** The key of one element of a coroutine context. */
+public interface ContextKey {
+}

@@ -1,0 +1,5 @@
+package factory;
+
+/** Extra arguments for a factory's creation. */
+public class FactoryArgs {
+}

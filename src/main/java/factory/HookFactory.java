@@ -1,0 +1,5 @@
+package factory;
+
+/** A factory the module hands to the host. */
+public interface HookFactory {
+}

@@ -1,0 +1,5 @@
+package future;
+
+/** A listener run when a future completes. */
+public class FutureListener {
+}

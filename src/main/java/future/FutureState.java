@@ -1,0 +1,5 @@
+package future;
+
+/** A resolvable future's state. */
+public class FutureState {
+}

@@ -1,0 +1,5 @@
+package future;
+
+/** A thread waiting on a future. */
+public class WaiterNode {
+}

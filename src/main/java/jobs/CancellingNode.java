@@ -1,0 +1,5 @@
+package jobs;
+
+/** A handler that runs when the job starts cancelling. */
+public abstract class CancellingNode extends CompletionNode {
+}

@@ -1,0 +1,5 @@
+package jobs;
+
+/** A handle that can be disposed. */
+public interface Disposable {
+}

@@ -1,0 +1,5 @@
+package lifecycle;
+
+/** A view model a factory creates. */
+public interface ModuleEntry {
+}

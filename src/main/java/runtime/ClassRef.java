@@ -1,0 +1,6 @@
+package runtime;
+
+/** A reference to a class. */
+public interface ClassRef {
+    Class getJavaClass();
+}
