@@ -1,20 +1,20 @@
 package hooks;
 
 import checks.NullChecks;
-import device.FeatureFlags;
+import platform.Platform;
 import functions.Supplier;
 import app.reflect.ContextHandleHolder;
 import app.reflect.ExecutorHolder;
-import handles.LazyHandles;
-import handles.LazyHolder;
+import app.reflect.LazyHandleSet;
+import app.reflect.ReflectBootstrap;
 import app.reflect.NullCheckedWrapper;
 import app.reflect.PlainWrapper;
 import prefs.PrefsReader;
-import reflect.ReflectInvoker;
+import app.hooks.ui.HookHelpers;
 import res.ResourceParser;
 import strings.StringDecoder;
 import reflection.ClassFinder;
-import utils.IntFieldReader;
+import reflect.IntFieldReader;
 
 import com.caldaren.hyperceiler.module.base.tool.HookTool;
 import com.caldaren.hyperceiler.module.hook.systemframework.RemoveSmallWindowRestrictions;
@@ -64,33 +64,33 @@ public final class ValueSupplier implements Supplier {
             }
             case 3: {
                 Class<?> cls =
-                        (Class<?>) LazyHandles.lazyClass.getValue();
+                        (Class<?>) LazyHandleSet.lazyHandleA.getValue();
                 String fieldName = StringDecoder.decode(-3317467098941505L);
                 return XposedHelpers.getStaticObjectField(cls, fieldName);
             }
             case 4: {
                 Object lazyHandle =
-                        LazyHandles.lazyInstance.getValue();
+                        LazyHandleSet.lazyHandleB.getValue();
                 String fieldName = StringDecoder.decode(-3317518638549057L);
                 // Unlike selector 5, this uses the checked field read and casts the result to Map
                 // before returning it.
-                return (Map) ReflectInvoker.getFieldValueChecked(lazyHandle, fieldName);
+                return (Map) HookHelpers.getFieldValueChecked(lazyHandle, fieldName);
             }
             case 5: {
                 Object lazyHandle =
-                        LazyHandles.lazyInstance.getValue();
+                        LazyHandleSet.lazyHandleB.getValue();
                 String fieldName = StringDecoder.decode(-3317578768091201L);
-                return ReflectInvoker.getFieldValue(lazyHandle, fieldName);
+                return HookHelpers.getFieldValue(lazyHandle, fieldName);
             }
             case 6: {
                 Object lazyHandle =
-                        LazyHandles.lazyInstance.getValue();
+                        LazyHandleSet.lazyHandleB.getValue();
                 String fieldName = StringDecoder.decode(-3317673257371713L);
                 // This is a two-step read: a field of the lazy instance, then a call with no extra
                 // arguments on that field's value.
-                Object holder = ReflectInvoker.getFieldValueChecked(lazyHandle, fieldName);
+                Object holder = HookHelpers.getFieldValueChecked(lazyHandle, fieldName);
                 String methodName = StringDecoder.decode(-3317746271815745L);
-                Object nested = ReflectInvoker.callMethodVarargs(holder, methodName);
+                Object nested = HookHelpers.callMethodVarargs(holder, methodName);
                 return new NullCheckedWrapper(nested);
             }
             case 7: {
@@ -104,23 +104,23 @@ public final class ValueSupplier implements Supplier {
             }
             case 9: {
                 Object holder =
-                        LazyHolder.sFirstLazy.getValue();
+                        ReflectBootstrap.sFirstLazy.getValue();
                 String fieldName = StringDecoder.decode(-3320185813239873L);
-                Object contextHandle = ReflectInvoker.getFieldValueChecked(holder, fieldName);
+                Object contextHandle = HookHelpers.getFieldValueChecked(holder, fieldName);
                 return new ContextHandleHolder(contextHandle);
             }
             case 10: {
                 Object holder =
-                        LazyHolder.sFirstLazy.getValue();
+                        ReflectBootstrap.sFirstLazy.getValue();
                 String fieldName = StringDecoder.decode(-3320245942782017L);
-                Object handle = ReflectInvoker.getFieldValueChecked(holder, fieldName);
+                Object handle = HookHelpers.getFieldValueChecked(holder, fieldName);
                 return new PlainWrapper(handle);
             }
             case 11: {
                 Object holder =
-                        LazyHolder.sFirstLazy.getValue();
+                        ReflectBootstrap.sFirstLazy.getValue();
                 String fieldName = StringDecoder.decode(-3320331842127937L);
-                Object executorObj = ReflectInvoker.getFieldValueChecked(holder, fieldName);
+                Object executorObj = HookHelpers.getFieldValueChecked(holder, fieldName);
                 return new ExecutorHolder(executorObj);
             }
             case 12: {
@@ -136,7 +136,7 @@ public final class ValueSupplier implements Supplier {
             case 14: {
                 // Selectors 14 to 17 each choose between two class names using the same feature
                 // check. The choice is made again on every call.
-                boolean hasFeatureX = FeatureFlags.isSupported(0x23);
+                boolean hasFeatureX = Platform.isAtLeast(0x23);
                 if (hasFeatureX) {
                     return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3320963202320449L));
                 } else {
@@ -144,7 +144,7 @@ public final class ValueSupplier implements Supplier {
                 }
             }
             case 15: {
-                boolean hasFeatureX = FeatureFlags.isSupported(0x23);
+                boolean hasFeatureX = Platform.isAtLeast(0x23);
                 if (hasFeatureX) {
                     return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3321435648723009L));
                 } else {
@@ -152,7 +152,7 @@ public final class ValueSupplier implements Supplier {
                 }
             }
             case 16: {
-                boolean hasFeatureX = FeatureFlags.isSupported(0x23);
+                boolean hasFeatureX = Platform.isAtLeast(0x23);
                 if (hasFeatureX) {
                     return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3321976814602305L));
                 } else {
@@ -160,7 +160,7 @@ public final class ValueSupplier implements Supplier {
                 }
             }
             case 17: {
-                boolean hasFeatureX = FeatureFlags.isSupported(0x23);
+                boolean hasFeatureX = Platform.isAtLeast(0x23);
                 if (hasFeatureX) {
                     return ClassFinder.findClassOrNull(null, StringDecoder.decode(-3322526570416193L));
                 } else {

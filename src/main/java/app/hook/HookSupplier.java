@@ -21,7 +21,7 @@ import java.lang.reflect.AccessibleObject;
 import java.util.concurrent.Executor;
 
 import functions.ValueProvider;
-import prefs.PrefsHelper;
+import prefs.PrefsReader;
 import reflection.ClassFinder;
 import strings.StringDecoder;
 
@@ -138,7 +138,7 @@ public final class HookSupplier implements ValueProvider {
                 }
                 case 16: {
                     AlwaysBlurWallpaper wallpaper = AlwaysBlurWallpaper.INSTANCE;
-                    return PrefsHelper.getInt(-3104814678181953L, HookTool.mPrefsMap, 100);
+                    return PrefsReader.readInt(-3104814678181953L, HookTool.mPrefsMap, 100);
                 }
                 case 17: {
                     AlwaysShowStatusClock clock = AlwaysShowStatusClock.INSTANCE;
@@ -154,15 +154,15 @@ public final class HookSupplier implements ValueProvider {
                 }
                 case 20: {
                     RecentResource resource = RecentResource.INSTANCE;
-                    return PrefsHelper.getInt(-3152347081246785L, HookTool.mPrefsMap, 20);
+                    return PrefsReader.readInt(-3152347081246785L, HookTool.mPrefsMap, 20);
                 }
                 case 21: {
                     AppBlurAnim anim = AppBlurAnim.INSTANCE;
-                    return PrefsHelper.getInt(-3178318748485697L, HookTool.mPrefsMap, 100);
+                    return PrefsReader.readInt(-3178318748485697L, HookTool.mPrefsMap, 100);
                 }
                 case 22: {
                     AppBlurAnim anim = AppBlurAnim.INSTANCE;
-                    return PrefsHelper.getBoolean(-3178988763383873L, HookTool.mPrefsMap);
+                    return PrefsReader.readBoolean(-3178988763383873L, HookTool.mPrefsMap);
                 }
                 case 23: {
                     AppBlurAnim anim = AppBlurAnim.INSTANCE;
@@ -201,16 +201,16 @@ public final class HookSupplier implements ValueProvider {
                 }
                 case 27: {
                     AppBlurAnim anim = AppBlurAnim.INSTANCE;
-                    return PrefsHelper.getInt(-3178434712602689L, HookTool.mPrefsMap, 50);
+                    return PrefsReader.readInt(-3178434712602689L, HookTool.mPrefsMap, 50);
                 }
                 case 28: {
                     AppBlurAnim anim = AppBlurAnim.INSTANCE;
-                    return PrefsHelper.getInt(-3178542086785089L, HookTool.mPrefsMap, 100);
+                    return PrefsReader.readInt(-3178542086785089L, HookTool.mPrefsMap, 100);
                 }
                 // Handles 29 and every unlisted id, including negative ones.
                 default: {
                     AppBlurAnim anim = AppBlurAnim.INSTANCE;
-                    return PrefsHelper.getInt(-3178658050902081L, HookTool.mPrefsMap, 50);
+                    return PrefsReader.readInt(-3178658050902081L, HookTool.mPrefsMap, 50);
                 }
             }
         } catch (Throwable thrown) {

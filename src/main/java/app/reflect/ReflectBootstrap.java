@@ -67,7 +67,7 @@ public abstract class ReflectBootstrap {
         StringDecoder.decode(-2406556075067457L);
         StringDecoder.decode(-2406586139838529L);
         MethodHookBuilder methodHookBuilder = new MethodHookBuilder(constructor);
-        methodHookBuilder.options = options;
+        methodHookBuilder.afterCallback = options;
 
         MethodHookBuilder.install(50, methodHookBuilder);
     }

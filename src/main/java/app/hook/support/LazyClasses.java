@@ -1,6 +1,6 @@
 package app.hook.support;
 
-import suppliers.ValueSupplier;
+import hooks.ValueSupplier;
 
 import lazy.LazyValue;
 

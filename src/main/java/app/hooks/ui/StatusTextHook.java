@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
-import callback.HookCallback;
+import callbacks.HookCallback;
 import checks.Preconditions;
 import names.FieldNames;
 import strings.StringDecoder;
@@ -27,7 +27,7 @@ public final class StatusTextHook implements HookCallback {
     }
 
     @Override
-    public final void handleHook(XC_MethodHook.MethodHookParam param) {
+    public final void applyFlags(XC_MethodHook.MethodHookParam param) {
         switch (kind) {
             case 0:
                 StringDecoder.decode(-3450778588842049L);

@@ -1,0 +1,6 @@
+package targets;
+
+/** The host class a hook callback calls into. */
+public class HookTarget {
+    public Class targetClass;
+}
