@@ -2,7 +2,7 @@ package callbacks;
 
 import de.robv.android.xposed.XC_MethodHook;
 
-/** A before- or after-callback that MethodHookBuilder runs for one call of the hooked member. */
+/** A callback a hook builder runs with the hooked call's parameters. */
 public interface HookCallback {
-    void applyFlags(XC_MethodHook.MethodHookParam param) throws Throwable;
+    void handleHook(XC_MethodHook.MethodHookParam param);
 }

@@ -1,6 +1,6 @@
 package numbers;
 
-/** An int range first..last with a step, printed as "first..last". */
+/** A closed range of ints walked with a step (Kotlin's IntRange), printed as first..last. */
 public final class IntInterval {
     public final int first;
     public final int last;
@@ -14,6 +14,6 @@ public final class IntInterval {
 
     @Override
     public String toString() {
-        return first + ".." + last;
+        return step == 1 ? first + ".." + last : first + ".." + last + " step " + step;
     }
 }

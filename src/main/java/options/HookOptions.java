@@ -14,7 +14,7 @@ public final class HookOptions implements HookCallback {
     }
 
     @Override
-    public void applyFlags(XC_MethodHook.MethodHookParam param) {
+    public void handleHook(XC_MethodHook.MethodHookParam param) {
         ReflectBootstrap.sHandle = new PlainWrapper(param.thisObject);
     }
 }

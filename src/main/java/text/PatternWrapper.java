@@ -2,11 +2,11 @@ package text;
 
 import java.util.regex.Pattern;
 
-/** A compiled regular expression. */
+/** A compiled regular expression (Kotlin's Regex), holding the java.util.regex pattern. */
 public final class PatternWrapper {
     public final Pattern compiled;
 
-    public PatternWrapper(String regex) {
-        this.compiled = Pattern.compile(regex);
+    public PatternWrapper(String pattern) {
+        this.compiled = Pattern.compile(pattern);
     }
 }

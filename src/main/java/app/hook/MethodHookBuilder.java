@@ -38,14 +38,14 @@ public final class MethodHookBuilder {
                 if (hasConstant) {
                     param.setResult(constant);
                 } else if (before != null) {
-                    before.applyFlags(param);
+                    before.handleHook(param);
                 }
             }
 
             @Override
             protected void afterHookedMethod(MethodHookParam param) throws Throwable {
                 if (after != null) {
-                    after.applyFlags(param);
+                    after.handleHook(param);
                 }
             }
         });

@@ -2,22 +2,22 @@ package app.hooks.ui;
 
 import android.content.res.Resources;
 
-import checks.Preconditions;
-import factories.LazyFactory;
+import runtime.Preconditions;
+import kotlin.LazyKt;
 import strings.StringDecoder;
 import suppliers.IndexedSupplier;
-import values.LazyValue;
+import kotlin.Lazy;
 
 public final class ResourceHelper {
     public static final ResourceHelper instance;
-    public static final LazyValue primaryOption;
-    public static final LazyValue secondaryOption;
+    public static final Lazy primaryOption;
+    public static final Lazy secondaryOption;
 
     static {
         StringDecoder.decode(-3466502464112705L);
         instance = new ResourceHelper();
-        primaryOption = LazyFactory.create(new IndexedSupplier(14));
-        secondaryOption = LazyFactory.create(new IndexedSupplier(15));
+        primaryOption = LazyKt.lazy(new IndexedSupplier(14));
+        secondaryOption = LazyKt.lazy(new IndexedSupplier(15));
     }
 
     public static String percent(int intValue, int intValue2) {
