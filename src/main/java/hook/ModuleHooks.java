@@ -6,7 +6,6 @@ import lifecycle.ModuleFactory;
 
 import cache.CacheKey;
 
-import hookbuilder.HookConfig;
 import app.hook.MethodHookBuilder;
 
 import app.hooks.ui.AppUtils;
@@ -40,18 +39,16 @@ import java.util.LinkedHashMap;
 import finder.DexKitFinder;
 
 import collections.CollectionsUtil;
-import collections.ListAppender;
-import collections.ListConverter;
 
-import functions.HookAction;
+import kotlin.jvm.functions.Function1;
 
-import query.MethodSet;
+import finder.MethodFinder;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.Preconditions;
 
 import sequences.DefaultFilter;
-import sequences.MethodSequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceOps;
 
 import strings.StringDecoder;
@@ -199,7 +196,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
      * A null array fails at length; an empty one installs nothing. The action configures each
      * builder before it is installed.
      */
-    public static void hookAllConstructors(Constructor[] constructors, HookAction action) {
+    public static void hookAllConstructors(Constructor[] constructors, Function1 action) {
         StringDecoder.decode(-2407114420815937L);
         StringDecoder.decode(-2407144485587009L);
         ArrayList list = new ArrayList<>(constructors.length);
@@ -224,7 +221,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
      * The action runs before install, so callbacks it sets are in place when the hook goes live;
      * the returned Unhook removes it.
      */
-    public static XC_MethodHook.Unhook hookMethod(Method method, HookAction action) {
+    public static XC_MethodHook.Unhook hookMethod(Method method, Function1 action) {
         Preconditions.checkParameterNotNull(method, StringDecoder.decode(-2406276902193217L));
         StringDecoder.decode(-2406306966964289L);
         MethodHookBuilder builder = new MethodHookBuilder(method);
@@ -236,7 +233,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
      * Every element is cast to Method, so any other type throws ClassCastException and a null
      * element fails the check. Handles come back in the collection's iteration order.
      */
-    public static ArrayList hookAllMethods(Collection collection, HookAction action) {
+    public static ArrayList hookAllMethods(Collection collection, Function1 action) {
         Preconditions.checkParameterNotNull(collection, StringDecoder.decode(-2406611909642305L));
         StringDecoder.decode(-2406641974413377L);
         ArrayList list = new ArrayList<>(CollectionsUtil.sizeOrDefault(collection));
@@ -322,14 +319,14 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
     }
 
     // Collects the class's own methods together with those declared by its direct interfaces.
-    public static MethodSet collectMethods(Class type) {
+    public static MethodFinder collectMethods(Class type) {
         Preconditions.checkParameterNotNull(type, StringDecoder.decode(-2427713083967553L));
         DefaultFilter filter = DefaultFilter.INSTANCE;
         Method[] declaredMethods = type.getDeclaredMethods();
         Preconditions.checkValueNotNull(declaredMethods, StringDecoder.decode(-2427738853771329L));
         // DefaultFilter applies only to the class's own methods; interface methods are added
         // unfiltered.
-        MethodSequence ownMethods = SequenceOps.filter(filter, ListConverter.toList(declaredMethods));
+        Sequence ownMethods = SequenceOps.filter(filter, CollectionsUtil.toList(declaredMethods));
         // Only direct interfaces are read: superinterfaces and superclass methods are not
         // included.
         Class[] interfaces = type.getInterfaces();
@@ -338,15 +335,15 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
         for (Class iface : interfaces) {
             Method[] interfaceMethods = iface.getDeclaredMethods();
             Preconditions.checkValueNotNull(interfaceMethods, StringDecoder.decode(-2427923537365057L));
-            ListAppender.addAll(list, ListConverter.toList(interfaceMethods));
+            CollectionsUtil.addAll(list, CollectionsUtil.toList(interfaceMethods));
         }
-        MethodSequence allMethods = SequenceOps.concat(list, ownMethods);
-        MethodSet methodSet = new MethodSet(allMethods);
-        methodSet.declaringClass = type;
+        Sequence allMethods = SequenceOps.concat(list, ownMethods);
+        MethodFinder methodSet = new MethodFinder(allMethods);
+        methodSet.targetClass = type;
         return methodSet;
     }
 
-    public static MethodSet collectMethodsByName(ClassLoader loader, String className) {
+    public static MethodFinder collectMethodsByName(ClassLoader loader, String className) {
         try {
             StringDecoder.decode(-2428056681351233L);
             StringDecoder.decode(-2428099631024193L);
@@ -359,13 +356,20 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
         }
     }
 
-    public static MethodSet collectMethodsChecked(Class type) {
+    public static MethodFinder collectMethodsChecked(Class type) {
         Preconditions.checkParameterNotNull(type, StringDecoder.decode(-2428314379388993L));
         return collectMethods(type);
     }
 
-    public static MethodSet collectMethodsInHost(String className) {
-        boolean initialized = HookConfig.initialized;
+    public static MethodFinder wrapClass(Class type) {
+        return collectMethodsChecked(type);
+    }
+
+    public static XC_MethodHook.Unhook hookMethodCallback(Method method, HookAction action) {
+        return hookMethod(method, action);
+    }
+
+    public static MethodFinder collectMethodsInHost(String className) {
         // The class is resolved through the host application's class loader.
         return collectMethodsByName(XposedUtils.getHostClassLoader(), className);
     }
@@ -395,7 +399,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
     public void OooO0O0() {}
 
     @Override
-    public ModuleEntry createForRef(ClassRef classRef, FactoryArgs args) {
+    public ModuleEntry createForRef(KClass classRef, FactoryArgs args) {
         StringDecoder.decode(-688509027125313L);
         StringDecoder.decode(-688556271765569L);
         return createWithArgs(AppUtils.getWrappedClass(classRef), args);

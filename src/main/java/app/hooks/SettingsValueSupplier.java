@@ -10,9 +10,9 @@ import com.caldaren.hyperceiler.module.hook.systemui.statusbar.icon.v.WifiStanda
 
 import java.lang.reflect.Method;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.prefs.FieldReader;
-import app.reflect.ClassFinder;
+import reflection.ClassFinder;
 import strings.StringDecoder;
 
 /**
@@ -20,7 +20,7 @@ import strings.StringDecoder;
  * types differ per selector (Integer, String, Long, Float, Method, or whatever the readers
  * return), so callers must cast to match the selector they built.
  */
-public final class SettingsValueSupplier implements Supplier {
+public final class SettingsValueSupplier implements Function0 {
     public final int selector;
 
     public SettingsValueSupplier(int i) {
@@ -182,7 +182,7 @@ public final class SettingsValueSupplier implements Supplier {
                 return FieldReader.readPref(-3495618047412289L, HookTool.mPrefsMap);
             case 26:
                 hideFakeStatusBar2 = HideFakeStatusBar.INSTANCE;
-                return ClassFinder.find(null, StringDecoder.decode(-3495768371267649L));
+                return ClassFinder.findClass(null, StringDecoder.decode(-3495768371267649L));
             case 27:
                 wifiStandard = WifiStandard.INSTANCE;
                 return HookTool.mPrefsMap.getIntOption(0, StringDecoder.decode(-3500162122811457L));
