@@ -1,0 +1,55 @@
+package com.caldaren.hyperceiler.ui.app.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceScreen;
+
+import com.caldaren.hyperceiler.R;
+import com.caldaren.hyperceiler.ui.app.helper.HomepageEntrance;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Start of the settings app under Robolectric (not a test): launches MainActivity, prints what the
+ * home page shows, then opens each entry's screen and prints what it shows.
+ * Run: mvn -B test -Dtest=SettingsAppStart -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAppStart {
+    @Test
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== home page");
+        print(activity.getWindow().getDecorView());
+        HomePageFragment home = (HomePageFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        PreferenceScreen entries = ((HomepageEntrance) home.getChildFragmentManager().findFragmentById(R.id.home_page)).getPreferenceScreen();
+        for (int i = 0; i < entries.getPreferenceCount(); i++) {
+            entries.getPreference(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            PreferenceFragmentCompat screen = (PreferenceFragmentCompat) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            System.out.println("== " + entries.getPreference(i).getTitle() + " (" + screen.getClass().getSimpleName() + ")");
+            print(activity.getWindow().getDecorView());
+            activity.getSupportFragmentManager().popBackStackImmediate();
+        }
+    }
+
+    private static void print(View view) {
+        if (view instanceof TextView && view.isShown()) {
+            System.out.println("  " + ((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
