@@ -1,7 +1,5 @@
 package finder;
 
-import java.lang.reflect.Method;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +15,6 @@ public final class MethodFilter implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object member) {
-        Method m = (Method) member;
-        return !m.isBridge() && !m.isSynthetic();
+        return sequences.DefaultFilter.INSTANCE.invoke(member);
     }
 }

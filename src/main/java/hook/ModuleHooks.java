@@ -365,7 +365,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
         return collectMethodsChecked(type);
     }
 
-    public static XC_MethodHook.Unhook hookMethodCallback(Method method, HookAction action) {
+    public static XC_MethodHook.Unhook hookMethodCallback(Method method, Function1 action) {
         return hookMethod(method, action);
     }
 

@@ -1,13 +1,13 @@
 package lifecycle;
 
 import factory.FactoryArgs;
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 
 /** Creates view models by class. */
 public interface ModuleFactory {
     ModuleEntry create(Class type);
 
-    ModuleEntry createForRef(ClassRef classRef, FactoryArgs args);
+    ModuleEntry createForRef(KClass classRef, FactoryArgs args);
 
     ModuleEntry createWithArgs(Class type, FactoryArgs args);
 }

@@ -25,7 +25,7 @@ import kotlin.sequences.Sequence;
 
 import strings.StringDecoder;
 
-import util.LazyFactory;
+import app.hook.ErrorLogger;
 
 /**
  * Holds either a plain object (kind 0) or a member sequence (kind 1) that the lookup methods
@@ -81,7 +81,7 @@ public abstract class MemberHolder {
             String error = "Cannot set accessible to " + member.getName();
             Throwable th = ResultUtils.getThrowable(result);
             if (th != null) {
-                HookLogger logger = LazyFactory.logger;
+                HookLogger logger = ErrorLogger.config;
                 // Without a logger the failure is dropped with no trace.
                 if (logger != null) {
                     StringDecoder.decode(-2413479562348609L);

@@ -1,7 +1,8 @@
 package app.hooks.ui;
 
 import kotlin.ResultKt;
-import runtime.ClassRef;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /** Result and class-reference helpers. */
 public final class AppUtils {
@@ -13,7 +14,7 @@ public final class AppUtils {
         return ResultKt.createFailure(t);
     }
 
-    public static Class getWrappedClass(ClassRef ref) {
-        return ref.getJavaClass();
+    public static Class getWrappedClass(KClass ref) {
+        return JvmClassMappingKt.getJavaClass(ref);
     }
 }

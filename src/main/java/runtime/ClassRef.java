@@ -1,6 +1,0 @@
-package runtime;
-
-/** A reference to a class. */
-public interface ClassRef {
-    Class getJavaClass();
-}
