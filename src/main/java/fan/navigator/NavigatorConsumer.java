@@ -1,6 +1,6 @@
 package fan.navigator;
 
-import function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies one lifecycle dispatch to each SubNavigator it receives. Kinds 0 to 7 select start,

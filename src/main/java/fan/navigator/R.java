@@ -1657,6 +1657,10 @@ public final class R {
         public static int miuix_appcompat_radio_button_drawable_padding = 906428723;
 
         public static int miuix_appcompat_radio_button_height = 906428724;
+
+        public static int miuix_design_bottom_navigation_active_text_size = 906428820;
+
+        public static int miuix_design_bottom_navigation_margin = 906428828;
     }
 
     public static final class integer {

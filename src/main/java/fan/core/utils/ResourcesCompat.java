@@ -21,7 +21,7 @@ public class ResourcesCompat {
 	public static final String TYPE_XML = StringDecoder.decode(-468344708565057L);
 
 	public static int getColor(Context context, String name) {
-		return getIdentifier(context, name, StringDecoder.decode(-468185794775105L));
+		return getColor(context, getIdentifier(context, name, StringDecoder.decode(-468185794775105L)));
 	}
 
 	public static int getIdentifier(Context context, String name, String defType) {
@@ -72,7 +72,6 @@ public class ResourcesCompat {
 	}
 
 	public static Drawable getDrawable(Context context, int resId) {
-		int flags = ColorResources.flags;
 		return context.getDrawable(resId);
 	}
 

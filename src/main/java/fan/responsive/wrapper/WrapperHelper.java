@@ -1,7 +1,5 @@
 package fan.responsive.wrapper;
 
-import compat.CompatHolder;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -18,7 +16,6 @@ public class WrapperHelper {
         // setFactory2 is called only when no factory exists, because LayoutInflater throws if one
         // is already set.
         if (currentFactory2 == null && inflater.getFactory() == null) {
-            int unusedValue = CompatHolder.value;
             inflater.setFactory2(factory2);
         } else if (currentFactory2 instanceof Factory2Wrapper) {
             ((Factory2Wrapper) inflater.getFactory2()).setOriginFactory2(factory2);
@@ -36,7 +33,7 @@ public class WrapperHelper {
                         inflater.getClass().getSuperclass()
                         , inflater
                         , StringDecoder.decode(-482290467375169L)
-                        , currentFactory2
+                        , factory2
                 );
             } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
                 // Reflection failures are rethrown unchecked.

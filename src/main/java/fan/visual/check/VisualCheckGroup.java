@@ -82,6 +82,13 @@ public class VisualCheckGroup extends FlowLayout {
             if (mProtectFromCheckedChange) {
                 return;
             }
+            // A box that is unchecked is no longer the group's choice.
+            if (!isChecked) {
+                if (button.getId() == mCheckedId) {
+                    setCheckedId(-1);
+                }
+                return;
+            }
             mProtectFromCheckedChange = true;
             if (mCheckedId != -1) {
                 setCheckedStateForView(mCheckedId, false);

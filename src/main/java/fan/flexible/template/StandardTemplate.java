@@ -1,0 +1,5 @@
+package fan.flexible.template;
+
+/** A template TemplateFactory knows by name; it keeps each child's own area params. */
+public class StandardTemplate extends AbstractMarkTemplate {
+}
