@@ -19,9 +19,7 @@ import navigation.NavigationItem;
 
 import state.NavigatorState;
 
-import app.animation.TaskHolder;
-
-import text.Builders;
+import intent.StringBuilders;
 
 /**
  * One dialog-button listener shared by several dialogs. Kind 0 confirms the edit dialog, kind 1
@@ -34,14 +32,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final int kind;
 
     /**
-     * Kind is always 2 here, so onClick takes the rename path. The holder's item must be a
-     * NavigationItem.
+     * Kind is always 2 here, so onClick takes the rename path for the given item.
      */
-    public DialogClickListener(EditText editText, TaskHolder holder) {
+    public DialogClickListener(EditText editText, NavigationItem item) {
         this.kind = 2;
         this.editText = editText;
         // 导航项
-        this.target = holder;
+        this.target = item;
     }
 
     public DialogClickListener(Object first, EditText editText, int kind) {
@@ -62,7 +59,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         default:
             String editText = this.editText.getText().toString();
             ItemList itemList = NavigatorState.itemList;
-            NavigationItem navigationItem = (NavigationItem) ((TaskHolder) this.target).item;
+            NavigationItem navigationItem = (NavigationItem) this.target;
             // 原始文本
             String originalText = navigationItem.originalText;
             // 目标名称
@@ -112,8 +109,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                     String suffix = sb.toString();
                     Set savedTitles = itemList.savedTitles;
-                    StringBuilder entry = Builders.newBuilder(name);
-                    Builders.appendDecoded(-3604083151505473L, entry, editText);
+                    StringBuilder entry = StringBuilders.builderOf(name);
+                    StringBuilders.appendDecoded(-3604083151505473L, entry, editText);
                     // The stored element is name, the edited text and the suffix joined by decoded
                     // separators. Repeated renames to the same text therefore add distinct set
                     // elements, unless the suffixes collide.
