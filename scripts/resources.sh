@@ -23,6 +23,7 @@ for aar in "$target"/aars/*.aar; do
     res_args+=(-S "$dir/res")
   fi
 done
+packages+=(fan.preference)  # R classes the first commit lacks
 extra=$(IFS=:; echo "${packages[*]}")
 [ -d "$base/src/main/assets" ] && res_args+=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \

@@ -1001,6 +1001,7 @@ public final class R {
     }
 
     public static final class color {
+        public static int miuix_default_color_primary_light = 0x36060342;
         public static int androidx_core_ripple_material_light = 906362880;
         public static int androidx_core_secondary_text_default_material_light = 906362881;
         public static int call_notification_answer_color = 906362883;
@@ -2059,5 +2060,47 @@ public final class R {
 		public static int Window_windowSplitActionBar = 36;
 		public static int Window_windowTranslucentStatus = 37;
 		public static int hyperPopupMenu_hyperPopupTheme = 0;
+    }
+
+    public static final class dimen {
+        public static int miuix_appcompat_color_picker_single_select_view_gap = 906428571;
+        public static int miuix_appcompat_color_picker_single_select_view_hsl_solid_padding = 906428572;
+        public static int miuix_appcompat_color_picker_single_select_view_ring_width = 906428573;
+        public static int miuix_appcompat_color_picker_single_select_view_size = 906428574;
+    }
+
+    /** In no R of the first commit; numbered after its last drawable. */
+    public static final class drawable {
+        public static int miuix_appcompat_color_picker_single_auto_pick = 0x3608021c;
+        public static int miuix_appcompat_color_picker_single_custom_edit = 0x3608021d;
+    }
+
+    /** In no R of the first commit; numbered after its last id. */
+    public static final class id {
+        public static int alpha_seek_bar = 0x360a0276;
+        public static int alpha_seek_bar_progress = 0x360a0277;
+        public static int color_picker_edit = 0x360a0278;
+        public static int color_picker_tab = 0x360a0279;
+        public static int color_picker_tab_grid = 0x360a027a;
+        public static int color_picker_tab_single = 0x360a027b;
+        public static int color_picker_tab_slider = 0x360a027c;
+        public static int color_picker_view_pager = 0x360a027d;
+        public static int display_block = 0x360a027e;
+        public static int display_block_ll = 0x360a027f;
+        public static int edit_list = 0x360a0280;
+        public static int edit_mont = 0x360a0281;
+        public static int edit_text = 0x360a0282;
+    }
+
+    public static final class layout {
+        public static int miuix_appcompat_color_picker = 0x360c003a;
+        public static int miuix_appcompat_color_picker_edit = 0x360c003b;
+        public static int miuix_simple_edit_text_dialog = 0x360c0099;
+    }
+
+    public static final class string {
+        public static int miuix_appcompat_color_erro_entry = 0x361102de;
+        public static int miuix_appcompat_color_picker_alpha_text_progress = 0x361102df;
+        public static int miuix_appcompat_color_picker_custom_color = 0x361102e1;
     }
 }

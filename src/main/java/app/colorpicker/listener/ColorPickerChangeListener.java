@@ -25,16 +25,16 @@ public final class ColorPickerChangeListener implements OnColorPickerColorChange
         // Any selector other than 0, 1 or 2 goes to the default handler.
         switch (selector) {
             case 0:
-                ColorPicker.OooO(picker, event);
+                ColorPicker.invokeOnGridPanelChange(picker, event);
                 break;
             case 1:
-                ColorPicker.OooO0O0(picker, event);
+                ColorPicker.invokeOnGridColorChange(picker, event);
                 break;
             case 2:
-                ColorPicker.OooO0o0(picker, event);
+                ColorPicker.invokeOnSingleColorChange(picker, event);
                 break;
             default:
-                ColorPicker.OooOO0O(picker, event);
+                ColorPicker.invokeOnPanelColorChange(picker, event);
                 break;
         }
     }
@@ -42,6 +42,6 @@ public final class ColorPickerChangeListener implements OnColorPickerColorChange
     @Override
     public void onPageChange(int position) {
         // Page changes ignore the selector and always go to the same handler.
-        ColorPicker.OooOO0(picker, position);
+        ColorPicker.invokeEnablePickSilently(picker, position);
     }
 }

@@ -24,16 +24,16 @@ public final class ColorPickerClickListener implements View.OnClickListener {
         // Selectors outside 0 to 2 use the default branch.
         switch (selector) {
             case 0:
-                ColorPicker.OooO00o(picker, v);
+                ColorPicker.invokeSelectGridTab(picker, v);
                 break;
             case 1:
-                ColorPicker.OooO0oo(picker, v);
+                ColorPicker.invokeSelectSliderTab(picker, v);
                 break;
             case 2:
-                ColorPicker.OooO0o(picker, v);
+                ColorPicker.invokeSelectSingleTab(picker, v);
                 break;
             default:
-                ColorPicker.OooO0oO(picker, v);
+                ColorPicker.invokeShowCustomColorDialog(picker, v);
                 break;
         }
     }

@@ -181,6 +181,8 @@ public class ColorPickerDynamicColorView extends LinearLayout {
                             getContext().getResources()
                                     .getIntArray(mEditorColorValues[i])));
         }
+        colorSelectListNew.add(new ColorSelectEntity(getContext(), ColorSource.HSL, false,
+                R.drawable.miuix_appcompat_color_picker_single_custom_edit, 0, 0, new int[0]));
         return colorSelectListNew;
     }
 

@@ -80,6 +80,6 @@ public class ColorSelectEntity {
     }
 
     public void updateHslArray(int color) {
-        colorutil.ColorConverter.colorToHsl(color, mHsl);
+        androidx.core.graphics.ColorUtils.colorToHSL(color, mHsl);
     }
 }

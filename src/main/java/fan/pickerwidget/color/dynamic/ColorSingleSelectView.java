@@ -180,7 +180,7 @@ public class ColorSingleSelectView extends View {
     public void setColor(int c) {
         this.mColorPaint.setColor(c);
         this.mColorSource = ColorSource.MANUAL_SET;
-        colorutil.ColorConverter.colorToHsl(c, this.mDefaultColorHSL);
+        androidx.core.graphics.ColorUtils.colorToHSL(c, this.mDefaultColorHSL);
         invalidate();
     }
 

@@ -1,11 +1,11 @@
-package fan.internal.widget.colorpicker;
+package fan.pickerwidget.color.slider;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import fan.internal.widget.ColorPickerChangeEvent;
-import fan.internal.widget.OnColorPickerColorChangeListener;
+import fan.pickerwidget.color.ColorPickerChangeEvent;
+import fan.pickerwidget.color.OnColorPickerColorChangeListener;
 
 public class ColorPickerLightnessView extends SeekBarBaseView {
     private int mMidColor;

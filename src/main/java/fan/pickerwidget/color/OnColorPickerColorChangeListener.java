@@ -1,4 +1,4 @@
-package fan.internal.widget;
+package fan.pickerwidget.color;
 
 /**
  * A single method, so lambdas and method references such as this::colorChange fit.

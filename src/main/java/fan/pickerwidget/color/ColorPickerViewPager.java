@@ -1,11 +1,10 @@
-package fan.internal.widget;
+package fan.pickerwidget.color;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
-import androidx.viewpager.widget.i;
 
 import fan.internal.adapter.ColorPickerPagerAdapter;
 
@@ -33,7 +32,7 @@ public class ColorPickerViewPager extends ViewPager {
     private void init() {
         mPagerAdapter = new ColorPickerPagerAdapter();
         // Only page selection is forwarded. Scroll callbacks are ignored.
-        setOnPageChangeListener(new i() {
+        setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

@@ -1,10 +1,10 @@
-package fan.internal.widget.colorpicker;
+package fan.pickerwidget.color.slider;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import fan.internal.widget.ColorPickerChangeEvent;
-import fan.internal.widget.OnColorPickerColorChangeListener;
+import fan.pickerwidget.color.ColorPickerChangeEvent;
+import fan.pickerwidget.color.OnColorPickerColorChangeListener;
 
 public class ColorPickerHueView extends SeekBarBaseView {
     public ColorPickerHueView(Context context) {

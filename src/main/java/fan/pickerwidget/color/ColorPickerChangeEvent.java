@@ -1,6 +1,5 @@
-package fan.internal.widget;
+package fan.pickerwidget.color;
 
-import fan.internal.utils.HSLColor;
 
 /**
  * Color picker color change event

@@ -1,4 +1,4 @@
-package fan.internal.widget;
+package fan.pickerwidget.color;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import fan.appcompat.R_2;
+import com.caldaren.hyperceiler.R;
 
 /**
  * Color pick panel view
@@ -235,7 +235,7 @@ public class ColorPickPanelView extends View {
         mPaint.reset();
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setColor(getResources().getColor(
-                R_2.color.miuix_appcompat_color_picker_panel_stroke_color,
+                R.color.miuix_appcompat_color_picker_panel_stroke_color,
                 null));
         mPaint.setStrokeWidth(mPanelStroke);
         // The outline spans 13 full cells, matching COL. It may stop short of the right edge when
@@ -246,15 +246,15 @@ public class ColorPickPanelView extends View {
     }
 
     private void init(Context context) {
-        mColors = context.getResources().getIntArray(R_2.array.miuix_appcompat_color_picker_panel_colors);
+        mColors = context.getResources().getIntArray(R.array.miuix_appcompat_color_picker_panel_colors);
 
         paint = new Paint();
-        mBorderwidth = context.getResources().getDimension(R_2.dimen.miuix_appcompat_color_picker_seekbar_stroke_width);
-        mBorderPadding = context.getResources().getDimension(R_2.dimen.miuix_appcompat_color_picker_panel_stroke_padding);
+        mBorderwidth = context.getResources().getDimension(R.dimen.miuix_appcompat_color_picker_seekbar_stroke_width);
+        mBorderPadding = context.getResources().getDimension(R.dimen.miuix_appcompat_color_picker_panel_stroke_padding);
 
-        mPanelStroke = context.getResources().getDimensionPixelOffset(R_2.dimen.miuix_appcompat_color_picker_panel_stroke);
+        mPanelStroke = context.getResources().getDimensionPixelOffset(R.dimen.miuix_appcompat_color_picker_panel_stroke);
 
-        mRadius = getResources().getDimensionPixelSize(R_2.dimen.miuix_appcompat_color_picker_panel_view_corner_radius);
+        mRadius = getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_color_picker_panel_view_corner_radius);
     }
 
     private void initData() {

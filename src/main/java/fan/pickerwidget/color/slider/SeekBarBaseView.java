@@ -1,4 +1,4 @@
-package fan.internal.widget.colorpicker;
+package fan.pickerwidget.color.slider;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -14,9 +14,9 @@ import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-import fan.appcompat.R_2;
+import com.caldaren.hyperceiler.R;
 import fan.core.utils.DisplayUtils;
-import fan.internal.widget.OnColorPickerColorChangeListener;
+import fan.pickerwidget.color.OnColorPickerColorChangeListener;
 
 /**
  * Seek bar whose visible track is its background gradient; subclasses turn progress into color
@@ -52,23 +52,23 @@ public abstract class SeekBarBaseView extends SeekBar {
         initBackgroundColor();
         Drawable progressDrawable = getProgressDrawable();
         progressDrawable.setColorFilter(0x00, PorterDuff.Mode.SRC);
-        setMinimumHeight(getResources().getDimensionPixelSize(R_2.dimen.miuix_appcompat_color_picker_seekbar_minimum_height));
+        setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_color_picker_seekbar_minimum_height));
         setSplitTrack(false);
         setThumbOffset(0);
-        setThumb(getResources().getDrawable(R_2.drawable.miuix_appcompat_color_picker_seekbar_thumb, null));
+        setThumb(getResources().getDrawable(R.drawable.miuix_appcompat_color_picker_seekbar_thumb, null));
         mThumbPaint = new Paint();
         mThumbPaint.setStyle(Paint.Style.STROKE);
         mThumbPaint.setColor(Color.WHITE);
         mThumbPaint.setStrokeWidth(DisplayUtils.dip2px(getContext(), 8.14f));
         mThumbPaint.setAntiAlias(true);
         mThumbPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
-        mThumbRadius = getResources().getDimension(R_2.dimen.miuix_appcompat_color_picker_seekbar_thumb_radius);
-        mThumbMargin = getResources().getDimension(R_2.dimen.miuix_appcompat_color_seekbar_thumb_margin);
+        mThumbRadius = getResources().getDimension(R.dimen.miuix_appcompat_color_picker_seekbar_thumb_radius);
+        mThumbMargin = getResources().getDimension(R.dimen.miuix_appcompat_color_seekbar_thumb_margin);
 
         // Orientation is chosen once here, so a later RTL change does not flip the gradient.
         BackGroundGrad = new GradientDrawable(DisplayUtils.isRTL() ? GradientDrawable.Orientation.RIGHT_LEFT : GradientDrawable.Orientation.LEFT_RIGHT,
             new int[]{mLeftColor, mRightColor});
-        BackGroundImg = getResources().getDrawable(R_2.drawable.miuix_appcompat_color_picker_alpha_bg, null);
+        BackGroundImg = getResources().getDrawable(R.drawable.miuix_appcompat_color_picker_alpha_bg, null);
         setupBackground();
 
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
@@ -98,7 +98,7 @@ public abstract class SeekBarBaseView extends SeekBar {
 
         mBorderPaint = new Paint();
         mBorderPaint.setStyle(Paint.Style.STROKE);
-        mBorderPaint.setColor(getResources().getColor(R_2.color.miuix_appcompat_color_picker_seekbar_border, null));
+        mBorderPaint.setColor(getResources().getColor(R.color.miuix_appcompat_color_picker_seekbar_border, null));
         mBorderPaint.setStrokeWidth(1.5f);
     }
 

@@ -1,4 +1,4 @@
-package fan.internal.widget;
+package fan.pickerwidget.color;
 
 import strings.StringDecoder;
 
@@ -8,12 +8,11 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import fan.appcompat.R_2;
+import com.caldaren.hyperceiler.R;
 import fan.core.utils.ColorUtils;
-import fan.internal.utils.HSLColor;
-import fan.internal.widget.colorpicker.ColorPickerHueView;
-import fan.internal.widget.colorpicker.ColorPickerLightnessView;
-import fan.internal.widget.colorpicker.ColorPickerSaturationView;
+import fan.pickerwidget.color.slider.ColorPickerHueView;
+import fan.pickerwidget.color.slider.ColorPickerLightnessView;
+import fan.pickerwidget.color.slider.ColorPickerSaturationView;
 
 import java.util.Locale;
 
@@ -155,16 +154,16 @@ public class ColorPickerSlider extends LinearLayout {
 
     public void init(Context context) {
         // Inflation attaches to this layout and must run before the findViewById lookups.
-        LayoutInflater.from(context).inflate(R_2.layout.miuix_appcompat_color_picker_slider, this, true);
-        this.mColorPickerHueView = (ColorPickerHueView)this.findViewById(R_2.id.slider_hue);
-        this.mColorPickerSaturationView = (ColorPickerSaturationView)this.findViewById(R_2.id.slider_saturation);
-        this.mColorPickerLightnessView = (ColorPickerLightnessView)this.findViewById(R_2.id.slider_lightness);
+        LayoutInflater.from(context).inflate(R.layout.miuix_appcompat_color_picker_slider, this, true);
+        this.mColorPickerHueView = (ColorPickerHueView)this.findViewById(R.id.slider_hue);
+        this.mColorPickerSaturationView = (ColorPickerSaturationView)this.findViewById(R.id.slider_saturation);
+        this.mColorPickerLightnessView = (ColorPickerLightnessView)this.findViewById(R.id.slider_lightness);
         String language = Locale.getDefault().getLanguage();
         // Slider labels are shrunk only for one default language with an enlarged font scale.
         if (context.getResources().getConfiguration().fontScale > 1.0F && language.equals(StringDecoder.decode(-172451526641729L))) {
-            this.setSliderTextSize((TextView)this.findViewById(R_2.id.slider_hue_text));
-            this.setSliderTextSize((TextView)this.findViewById(R_2.id.slider_saturation_text));
-            this.setSliderTextSize((TextView)this.findViewById(R_2.id.slider_lightness_text));
+            this.setSliderTextSize((TextView)this.findViewById(R.id.slider_hue_text));
+            this.setSliderTextSize((TextView)this.findViewById(R.id.slider_saturation_text));
+            this.setSliderTextSize((TextView)this.findViewById(R.id.slider_lightness_text));
         }
 
         // One method reference serves all three sliders. colorChange tells them apart by the event

@@ -1,4 +1,4 @@
-package fan.internal.widget;
+package fan.pickerwidget.color;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -11,8 +11,7 @@ import android.graphics.SweepGradient;
 import android.util.AttributeSet;
 import android.view.View;
 
-import fan.appcompat.R_2;
-import fan.internal.utils.HSLColor;
+import com.caldaren.hyperceiler.R;
 
 /**
  * A round color swatch. When checked it draws a gradient ring around the color, and it can also
@@ -73,10 +72,10 @@ public class ColorSelectView extends View {
         // Concentric discs are drawn outward in: background at radius r, gradient at r - 0.2,
         // white at r - w/9, and color at r - w/5. Width 90 gives 45, 44.8, 35 and 27.
         if (this.mCheck) {
-            this.mPaint.setColor(this.getResources().getColor(R_2.color.miuix_appcompat_color_picker_select_view_bg));
+            this.mPaint.setColor(this.getResources().getColor(R.color.miuix_appcompat_color_picker_select_view_bg));
             canvas.drawCircle(svSize / 2.0F, svSize / 2.0F, svSize / 2.0F, this.mPaint);
             this.mPaint.reset();
-            int[] newHsvColors = this.mContext.getResources().getIntArray(R_2.array.miuix_appcompat_color_picker_gradual_color);
+            int[] newHsvColors = this.mContext.getResources().getIntArray(R.array.miuix_appcompat_color_picker_gradual_color);
             hsvJianbian = svSize / 2.0F;
             Shader hsvShader = new SweepGradient(hsvJianbian, hsvJianbian, newHsvColors, null);
             Matrix hsvMatrix = new Matrix();
@@ -97,7 +96,7 @@ public class ColorSelectView extends View {
             hsvJianbian = svSize / 2.0F;
             float desireR = hsvJianbian - svSize / 9.0F;
             canvas.drawCircle(hsvJianbian, hsvJianbian, desireR, this.mPaint);
-            this.mPaint.setColor(this.getResources().getColor(R_2.color.miuix_appcompat_color_picker_select_view_border, null));
+            this.mPaint.setColor(this.getResources().getColor(R.color.miuix_appcompat_color_picker_select_view_border, null));
             this.mPaint.setStyle(Paint.Style.STROKE);
             this.mPaint.setStrokeWidth(1);
             canvas.drawCircle(hsvJianbian, hsvJianbian, desireR, this.mPaint);
@@ -109,7 +108,7 @@ public class ColorSelectView extends View {
         // otherwise. Here cy is the center and cx the radius.
         if (this.mIsGrayedOut) {
             this.mPaint.reset();
-            this.mPaint.setColor(this.getResources().getColor(R_2.color.miuix_appcompat_color_picker_select_view_filter));
+            this.mPaint.setColor(this.getResources().getColor(R.color.miuix_appcompat_color_picker_select_view_filter));
             cy = svSize / 2.0F;
             cx = this.mCheck ? cy : cy - svSize / 9.0F;
             canvas.drawCircle(cy, cy, cx, this.mPaint);

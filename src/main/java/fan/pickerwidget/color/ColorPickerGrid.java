@@ -1,13 +1,12 @@
-package fan.internal.widget;
+package fan.pickerwidget.color;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import fan.appcompat.R_2;
+import com.caldaren.hyperceiler.R;
 import fan.core.utils.ColorUtils;
-import fan.internal.utils.HSLColor;
 
 /**
  * Color picker grid
@@ -89,9 +88,9 @@ public class ColorPickerGrid extends LinearLayout {
     public void init(Context context) {
         // The layout is attached to this view, so the panel must be part of it for findViewById
         // below to find it.
-        LayoutInflater.from(context).inflate(R_2.layout.miuix_appcompat_color_picker_grid,
+        LayoutInflater.from(context).inflate(R.layout.miuix_appcompat_color_picker_grid,
                 this, true);
-        mColorPickPanelView = findViewById(R_2.id.color_picker_panel);
+        mColorPickPanelView = findViewById(R.id.color_picker_panel);
         // Taps on the panel are routed through colorChange, so the parent receives them as HSL
         // events.
         mColorPickPanelView.addOnColorChangeListener(
