@@ -72,6 +72,7 @@ public class ResourcesCompat {
 	}
 
 	public static Drawable getDrawable(Context context, int resId) {
+		int flags = ColorResources.flags;
 		return context.getDrawable(resId);
 	}
 
