@@ -23,7 +23,7 @@ public class HomePageFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         HomepageEntrance.homeFragment = this;
-        if (savedInstanceState == null) {
+        if (getChildFragmentManager().findFragmentById(R.id.home_page) == null) {
             getChildFragmentManager().beginTransaction().replace(R.id.home_page, new HomepageEntrance()).commit();
         }
     }

@@ -29,16 +29,16 @@ public class SettingsAppStart {
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("== home page");
-        print(activity.getWindow().getDecorView());
         HomePageFragment home = (HomePageFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        System.out.println("== home page, title: " + activity.getTitle());
+        print(home.requireView());
         PreferenceScreen entries = ((HomepageEntrance) home.getChildFragmentManager().findFragmentById(R.id.home_page)).getPreferenceScreen();
         for (int i = 0; i < entries.getPreferenceCount(); i++) {
             entries.getPreference(i).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             PreferenceFragmentCompat screen = (PreferenceFragmentCompat) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-            System.out.println("== " + entries.getPreference(i).getTitle() + " (" + screen.getClass().getSimpleName() + ")");
-            print(activity.getWindow().getDecorView());
+            System.out.println("== " + screen.getClass().getSimpleName() + ", title: " + activity.getTitle());
+            print(screen.requireView());
             activity.getSupportFragmentManager().popBackStackImmediate();
         }
     }
