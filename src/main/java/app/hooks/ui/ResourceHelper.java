@@ -10,14 +10,14 @@ import kotlin.Lazy;
 
 public final class ResourceHelper {
     public static final ResourceHelper instance;
-    public static final Lazy cachedValues14;
-    public static final Lazy cachedValues15;
+    public static final Lazy primaryOption;
+    public static final Lazy secondaryOption;
 
     static {
         StringDecoder.decode(-3466502464112705L);
         instance = new ResourceHelper();
-        cachedValues14 = LazyKt.lazy(new IndexedSupplier(14));
-        cachedValues15 = LazyKt.lazy(new IndexedSupplier(15));
+        primaryOption = LazyKt.lazy(new IndexedSupplier(14));
+        secondaryOption = LazyKt.lazy(new IndexedSupplier(15));
     }
 
     public static String percent(int intValue, int intValue2) {
