@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r0_2;
 
 import fan.appcompat.R_2;
 import fan.internal.utils.HSLColor;
@@ -190,7 +189,7 @@ public class ColorPickerDynamicColorView extends LinearLayout {
         setLayoutManager(smoothGridLayoutManager);
     }
 
-    public void setLayoutManager(r0_2 layout) {
+    public void setLayoutManager(RecyclerView.LayoutManager layout) {
         mDynamicColorListRv.setLayoutManager(layout);
     }
 

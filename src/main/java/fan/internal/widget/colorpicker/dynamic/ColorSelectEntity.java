@@ -2,7 +2,7 @@ package fan.internal.widget.colorpicker.dynamic;
 
 import android.content.Context;
 
-import w.a_2;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Data for one swatch: its source, its shown color, its seek bar color and its dynamic color
@@ -77,6 +77,6 @@ public class ColorSelectEntity {
     }
 
     public void updateHslArray(int color) {
-        a_2.b(color, mHsl);
+        ColorUtils.colorToHSL(color, mHsl);
     }
 }

@@ -159,7 +159,7 @@ public class ColorSingleSelectView extends View {
     public void setColor(int color) {
         mColorPaint.setColor(color);
         mColorSource = ColorSource.MANUAL_SET;
-        w.a_2.b(color, mDefaultColorHSL);
+        androidx.core.graphics.ColorUtils.colorToHSL(color, mDefaultColorHSL);
         invalidate();
     }
 

@@ -1,5 +1,7 @@
 package fan.internal.widget.colorpicker.dynamic;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -7,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.L0_2;
-import androidx.recyclerview.widget.e0_2;
 
 import fan.appcompat.R_2;
 import fan.appcompat.app.AlertDialog;
@@ -24,7 +24,7 @@ import strings.StringDecoder;
  * Swatch list adapter. At most one item is selected at a time, tracked by both its position and
  * its view.
  */
-public class DynamicColorAdapter extends e0_2 {
+public class DynamicColorAdapter extends RecyclerView.Adapter {
 
     private List<ColorSelectEntity> mColorData;
     private Context mContext;
@@ -39,7 +39,7 @@ public class DynamicColorAdapter extends e0_2 {
     }
 
     @Override
-    public void onBindViewHolder(L0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((DynamicColorViewHolder) holder, position);
     }
 
@@ -198,7 +198,7 @@ public class DynamicColorAdapter extends e0_2 {
         mOnColorSelectedListener = listener;
     }
 
-    public class DynamicColorViewHolder extends L0_2 {
+    public class DynamicColorViewHolder extends RecyclerView.ViewHolder {
 
         public DynamicColorViewHolder(Context context) {
             super(new ColorSingleSelectView(context));

@@ -9,13 +9,9 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.E_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e0_2;
-import androidx.recyclerview.widget.n0;
-import androidx.recyclerview.widget.r0_2;
 
 import fan.appcompat.R_2;
 import fan.core.utils.ColorUtils;
@@ -121,7 +117,7 @@ public class ColorPickerSingleView extends LinearLayout {
         colorChange(event);
     }
 
-    private void setAdapter(e0_2 adapter) {
+    private void setAdapter(RecyclerView.Adapter adapter) {
         mColorListRv.setAdapter(adapter);
     }
 
@@ -143,7 +139,7 @@ public class ColorPickerSingleView extends LinearLayout {
      *
      * @param decor 要添加的ItemDecoration
      */
-    public void addItemDecoration(n0 decor) {
+    public void addItemDecoration(RecyclerView.ItemDecoration decor) {
         mColorListRv.addItemDecoration(decor);
     }
 
@@ -174,7 +170,7 @@ public class ColorPickerSingleView extends LinearLayout {
     }
 
     public int getGridLayoutManagerSpanCount() {
-        r0_2 layoutManager = mColorListRv.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = mColorListRv.getLayoutManager();
         // Returns 0 for any non-grid manager, including when no layout manager is set.
         return layoutManager instanceof GridLayoutManager ? ((GridLayoutManager) layoutManager).getSpanCount() : 0;
     }
@@ -190,7 +186,7 @@ public class ColorPickerSingleView extends LinearLayout {
 
 
     public void scrollToPositionWithOffset(int position, int offset) {
-        r0_2 layoutManager = mColorListRv.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = mColorListRv.getLayoutManager();
         // GridLayoutManager extends LinearLayoutManager, so grids scroll here too. Any other
         // manager makes this a no-op.
         if (layoutManager instanceof LinearLayoutManager) {
@@ -217,8 +213,8 @@ public class ColorPickerSingleView extends LinearLayout {
      * @param spanSizeLookup SpanSizeLookup
      * @return 网格管理的列数，如果不是GridLayoutManager布局返回默认为0
      */
-    public int setGridLayoutManagerSpanSizeLookup(E_2 spanSizeLookup) {
-        r0_2 layoutManager = mColorListRv.getLayoutManager();
+    public int setGridLayoutManagerSpanSizeLookup(GridLayoutManager.SpanSizeLookup spanSizeLookup) {
+        RecyclerView.LayoutManager layoutManager = mColorListRv.getLayoutManager();
         // The lookup is applied only to a grid. Otherwise nothing changes and 0 is returned.
         if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
@@ -230,7 +226,7 @@ public class ColorPickerSingleView extends LinearLayout {
     }
 
 
-    public void setLayoutManager(r0_2 layoutManager) {
+    public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
         mColorListRv.setLayoutManager(layoutManager);
     }
 

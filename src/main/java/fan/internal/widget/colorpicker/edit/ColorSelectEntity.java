@@ -1,6 +1,6 @@
 package fan.internal.widget.colorpicker.edit;
 
-import w.a_2;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * One swatch in the picker. The adapter reads source 0 as a drawable item, 1 as a plain color and
@@ -69,6 +69,6 @@ public class ColorSelectEntity {
      * setColor leaves mHsl as it is. Only this call refreshes it.
      */
     public void updateHslArray(int color) {
-        a_2.b(color, mHsl);
+        ColorUtils.colorToHSL(color, mHsl);
     }
 }

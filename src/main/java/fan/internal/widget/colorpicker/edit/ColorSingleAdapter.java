@@ -1,5 +1,7 @@
 package fan.internal.widget.colorpicker.edit;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -9,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
-import androidx.recyclerview.widget.L0_2;
-import androidx.recyclerview.widget.e0_2;
 
 import fan.appcompat.app.AlertDialog;
 import fan.core.utils.ColorUtils;
@@ -24,7 +24,7 @@ import strings.StringDecoder;
  * Shows the entity list as ColorSingleSelectView items with a single selection. setColors must run
  * before the list is laid out, because getItemCount reads mData.
  */
-public class ColorSingleAdapter extends e0_2<ColorSingleAdapter.ColorSingleViewHolder> {
+public class ColorSingleAdapter extends RecyclerView.Adapter<ColorSingleAdapter.ColorSingleViewHolder> {
 
     private Context mContext;
     /**
@@ -43,7 +43,7 @@ public class ColorSingleAdapter extends e0_2<ColorSingleAdapter.ColorSingleViewH
     private OnColorSelectedListener mOnColorSelectedListener;
     private ColorSelectEntity selectEntity;
 
-    public class ColorSingleViewHolder extends L0_2 {
+    public class ColorSingleViewHolder extends RecyclerView.ViewHolder {
 
         public ColorSingleViewHolder(Context context) {
             super(new ColorSingleSelectView(context));
