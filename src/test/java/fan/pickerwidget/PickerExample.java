@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceDialogFragmentCompat;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
 
@@ -29,7 +30,10 @@ import fan.pickerwidget.color.HSLColor;
 import fan.pickerwidget.color.slider.ColorPickerAlphaView;
 import fan.pickerwidget.widget.ColorPicker;
 import fan.preference.ColorPickerPreference;
+import fan.preference.ColorPickerPreferenceDialogFragmentCompat;
 import fan.preference.DividerPreference;
+import fan.preference.SeekBarPreferenceCompat;
+import fan.preference.SeekBarPreferenceDialogFragmentCompat;
 import fan.preference.SingleChoicePreference;
 
 /**
@@ -54,6 +58,10 @@ public class PickerExample {
             choice.setTitle("Single choice");
             screen.addPreference(choice);
             screen.addPreference(new DividerPreference(requireContext(), null));
+            SeekBarPreferenceCompat seek = new SeekBarPreferenceCompat(requireContext(), null);
+            seek.setKey("example_seek");
+            seek.setTitle("Value");
+            screen.addPreference(seek);
             setPreferenceScreen(screen);
         }
     }
@@ -105,6 +113,17 @@ public class PickerExample {
             new ColorPicker(activity);
         } catch (RuntimeException e) {
             System.out.println("ColorPicker stops at its first-commit R layout id: " + e);
+        }
+        for (PreferenceDialogFragmentCompat dialog : new PreferenceDialogFragmentCompat[]{
+                ColorPickerPreferenceDialogFragmentCompat.newInstance("example_color"),
+                SeekBarPreferenceDialogFragmentCompat.newInstance("example_seek")}) {
+            dialog.setTargetFragment(fragment, 0);
+            try {
+                dialog.show(activity.getSupportFragmentManager(), null);
+                activity.getSupportFragmentManager().executePendingTransactions();
+            } catch (RuntimeException e) {
+                System.out.println(dialog.getClass().getSimpleName() + " stops at the hidden argument key of newInstance: " + e);
+            }
         }
         ShadowLooper.idleMainLooper();
     }
