@@ -22,7 +22,7 @@ public final class BackAnimProxy implements IAnimStateCallback {
             // receiving stub.
             boolean _status = remote.transact(2, _data, _reply, 0);
             if (!_status) {
-                int code = AnimCallbackStub.code;
+                int code = AnimCallbackStub.TRANSACTION_CODE;
             }
             _reply.readException();
         } finally {
@@ -39,7 +39,7 @@ public final class BackAnimProxy implements IAnimStateCallback {
             _data.writeInterfaceToken(StringDecoder.decode(-13507671918657L));
             boolean _status = remote.transact(1, _data, _reply, 0);
             if (!_status) {
-                int code = AnimCallbackStub.code;
+                int code = AnimCallbackStub.TRANSACTION_CODE;
             }
             _reply.readException();
         } finally {

@@ -27,7 +27,7 @@ public final class ServiceProxy implements AnimService {
             _data.writeStrongBinder((listener != null ? listener.asBinder() : null));
             boolean _status = remote.transact(5, _data, _reply, 0);
             if (!_status) {
-                int code = BackAnimStub.code;
+                int code = BackAnimStub.DEFAULT_CODE;
             }
             // Rethrows an exception reported by the remote side. Both parcels are still recycled
             // in finally.
@@ -46,7 +46,7 @@ public final class ServiceProxy implements AnimService {
             _data.writeInterfaceToken(StringDecoder.decode(-15680925370433L));
             boolean _status = remote.transact(3, _data, _reply, 0);
             if (!_status) {
-                int code = BackAnimStub.code;
+                int code = BackAnimStub.DEFAULT_CODE;
             }
             // The exception header must be read before the result int, because the reply carries
             // them in that order.
@@ -71,7 +71,7 @@ public final class ServiceProxy implements AnimService {
             _data.writeStrongBinder((listener != null ? listener.asBinder() : null));
             boolean _status = remote.transact(4, _data, _reply, 0);
             if (!_status) {
-                int code = BackAnimStub.code;
+                int code = BackAnimStub.DEFAULT_CODE;
             }
             _reply.readException();
         } finally {
@@ -89,7 +89,7 @@ public final class ServiceProxy implements AnimService {
             _data.writeInt(state);
             boolean _status = remote.transact(2, _data, _reply, 0);
             if (!_status) {
-                int code = BackAnimStub.code;
+                int code = BackAnimStub.DEFAULT_CODE;
             }
             _reply.readException();
         } finally {
@@ -107,7 +107,7 @@ public final class ServiceProxy implements AnimService {
             _data.writeInt(mode);
             boolean _status = remote.transact(1, _data, _reply, 0);
             if (!_status) {
-                int code = BackAnimStub.code;
+                int code = BackAnimStub.DEFAULT_CODE;
             }
             _reply.readException();
         } finally {

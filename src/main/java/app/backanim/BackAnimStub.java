@@ -136,7 +136,7 @@ public final class BackAnimStub extends Binder implements AnimService {
             case 4:
                 data.enforceInterface(StringDecoder.decode(-17192753858625L));
                 IBinder registerBinder = data.readStrongBinder();
-                int registerStubCode = AnimCallbackStub.DEFAULT_CODE;
+                int registerStubCode = AnimCallbackStub.TRANSACTION_CODE;
                 IAnimStateCallback registerCallback = null;
                 if (registerBinder != null) {
                     // use the local callback if in-process, otherwise wrap the binder in a proxy
@@ -157,7 +157,7 @@ public final class BackAnimStub extends Binder implements AnimService {
             case 5:
                 data.enforceInterface(StringDecoder.decode(-17381732419649L));
                 IBinder unregisterBinder = data.readStrongBinder();
-                int unregisterStubCode = AnimCallbackStub.DEFAULT_CODE;
+                int unregisterStubCode = AnimCallbackStub.TRANSACTION_CODE;
                 IAnimStateCallback unregisterCallback = null;
                 if (unregisterBinder != null) {
                     local = unregisterBinder.queryLocalInterface(StringDecoder.decode(-14061722699841L));

@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Listener type PermissionItemView accepts for its selection.
+ */
+public interface OnSelectedListener {
+}
