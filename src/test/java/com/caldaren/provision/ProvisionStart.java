@@ -43,7 +43,8 @@ public class ProvisionStart {
         System.out.println("screen: " + activity.state.binding.root.getClass().getSimpleName()
                 + " holding " + activity.state.binding.permissionItem.getClass().getSimpleName());
         AnimService link = activity.state.service;
-        System.out.println("bound: state.service = " + link);
+        System.out.println("bound: state.service = " + link + ", callbacks registered with the service: "
+                + service.binder.callbacks.getRegisteredCallbackCount());
 
         System.out.println("== a second client calls the service: setMode, setState, isRunning");
         run("setMode(0)", () -> link.setMode(0));
