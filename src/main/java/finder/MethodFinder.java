@@ -3,7 +3,6 @@ package finder;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /**
@@ -16,7 +15,6 @@ public final class MethodFinder {
     public Class targetClass;
     private String name;
     private Class[] paramTypes;
-    private Function1 predicate;
 
     public MethodFinder(Object candidates) {
         this.candidates = candidates;
@@ -34,16 +32,12 @@ public final class MethodFinder {
         this.paramTypes = paramTypes;
     }
 
-    public void filter(Function1 predicate) {
-        this.predicate = predicate;
-    }
-
     public Object find() {
         Iterator it = candidates instanceof Sequence ? ((Sequence) candidates).iterator() : ((Iterable) candidates).iterator();
         while (it.hasNext()) {
             Method m = (Method) it.next();
             if ((name == null || name.equals(m.getName())) && matches(m.getParameterTypes())
-                    && (predicate == null || Boolean.TRUE.equals(predicate.invoke(m)))) {
+)) {
                 m.setAccessible(true);
                 return m;
             }

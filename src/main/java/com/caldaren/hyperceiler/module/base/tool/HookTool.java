@@ -14,14 +14,6 @@ public class HookTool {
      * Xposed's before/after calls reach before(param) and after(param) of the subclass.
      */
     public abstract static class MethodHook extends XC_MethodHook {
-        public MethodHook() {
-            super();
-        }
-
-        public MethodHook(int priority) {
-            super(priority);
-        }
-
         public void before(MethodHookParam param) throws Throwable {
         }
 
