@@ -36,8 +36,7 @@ public final class MethodFinder {
         Iterator it = candidates instanceof Sequence ? ((Sequence) candidates).iterator() : ((Iterable) candidates).iterator();
         while (it.hasNext()) {
             Method m = (Method) it.next();
-            if ((name == null || name.equals(m.getName())) && matches(m.getParameterTypes())
-)) {
+            if ((name == null || name.equals(m.getName())) && matches(m.getParameterTypes())) {
                 m.setAccessible(true);
                 return m;
             }
