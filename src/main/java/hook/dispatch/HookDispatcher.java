@@ -38,7 +38,7 @@ import app.hooks.ui.ResourceHelper;
 import core.ResultUtils;
 import hooks.TouchHooks;
 
-import reflect.ClassFinder;
+import reflection.ClassFinder;
 
 import kotlin.Lazy;
 import kotlin.Unit;

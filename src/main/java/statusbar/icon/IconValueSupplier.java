@@ -17,7 +17,7 @@ import runtime.Preconditions;
 import app.hooks.MethodFinderCallback;
 import prefs.PrefsReader;
 import kotlin.jvm.functions.Function0;
-import reflect.ClassFinder;
+import reflection.ClassFinder;
 import strings.StringDecoder;
 
 /**
