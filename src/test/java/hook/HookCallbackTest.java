@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import lockscreen.hooks.ReturnNullHook;
+import reflection.ClassFinder;
 
 @RunWith(RobolectricTestRunner.class)
 public class HookCallbackTest {
@@ -116,7 +117,7 @@ public class HookCallbackTest {
     }
 
     @Test
-    public void xposedUtilsLerpFindFieldAndClassArrays() throws Exception {
+    public void xposedUtilsLerpFindFieldClassArraysAndHostLoader() throws Exception {
         assertEquals(2.5f, XposedUtils.lerp(0f, 10f, 0.25f), 0f);
         assertEquals(15f, XposedUtils.lerp(0f, 10f, 1.5f), 0f);
         assertEquals("s", XposedUtils.findField(Child.class, "secret").get(new Child()));
@@ -125,6 +126,9 @@ public class HookCallbackTest {
         assertArrayEquals(new Class[]{int.class, Target.class},
                 XposedUtils.toClassArray(loader, int.class, Target.class.getName()));
         assertNull(XposedUtils.toClassArray(loader, "no.such.Type"));
+        XposedUtils.classLoader = loader;
+        assertSame(Target.class, ClassFinder.findClassIfExists(null, Target.class.getName()));
+        assertNull(ClassFinder.findClassIfExists(null, "no.such.Type"));
     }
 
     @Test

@@ -1,7 +1,5 @@
 package de.robv.android.xposed;
 
-import android.os.Environment;
-
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -16,9 +14,9 @@ import java.util.Set;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 /**
- * Stand-in for the Xposed API's XSharedPreferences: another app's saved preferences, read from
- * its shared-preferences XML file under the data directory (data/PACKAGE/shared_prefs/NAME.xml),
- * where the host keeps it. A missing or unreadable file reads as empty.
+ * Stand-in for the Xposed API's XSharedPreferences: another app's saved preferences. On a device
+ * the host keeps them in that app's shared-preferences XML file; here the host hands the file
+ * over in the system property xposed.prefs. No file, or an unreadable one, reads as empty.
  */
 public final class XSharedPreferences {
     private final File file;
@@ -28,7 +26,7 @@ public final class XSharedPreferences {
     }
 
     public XSharedPreferences(String packageName, String prefFileName) {
-        this(new File(Environment.getDataDirectory(), "data/" + packageName + "/shared_prefs/" + prefFileName + ".xml"));
+        this(new File(System.getProperty("xposed.prefs", "")));
     }
 
     public XSharedPreferences(File prefFile) {

@@ -1,7 +1,5 @@
 package com.caldaren.hyperceiler.module;
 
-import android.os.Environment;
-
 import com.caldaren.hyperceiler.module.base.tool.HookTool;
 
 import java.io.File;
@@ -10,7 +8,6 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +20,11 @@ import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 /**
- * Start, not a test: plays the Xposed host for one package. It puts the given preferences file
- * where the host keeps the settings app's preferences, loads the entry class named in
+ * Start, not a test: plays the Xposed host for one package. It loads the entry class named in
  * assets/xposed_init, calls initZygote and handleLoadPackage, and prints what was hooked and
  * logged. Properties: host.package (default: this project's package), host.classpath (jars or
- * folders of the package's classes; default: this project's own loader), host.prefs (a
- * shared-preferences XML file).
+ * folders of the package's classes; default: this project's own loader), xposed.prefs (the
+ * settings app's shared-preferences XML file, which the stand-in XSharedPreferences reads).
  */
 @RunWith(RobolectricTestRunner.class)
 public class XposedHostStart {
@@ -43,13 +39,6 @@ public class XposedHostStart {
             URL[] urls = new URL[parts.length];
             for (int i = 0; i < parts.length; i++) urls[i] = new File(parts[i]).toURI().toURL();
             loader = new URLClassLoader(urls, loader);
-        }
-        String prefs = System.getProperty("host.prefs");
-        if (prefs != null) {
-            File target = new File(Environment.getDataDirectory(), "data/" + XposedInit.MODULE_PACKAGE
-                    + "/shared_prefs/" + XposedInit.MODULE_PACKAGE + "_preferences.xml");
-            target.getParentFile().mkdirs();
-            Files.copy(Paths.get(prefs), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         String entryName = new String(Files.readAllBytes(Paths.get("src/main/assets/xposed_init"))).trim();
         Object entry = Class.forName(entryName).getDeclaredConstructor().newInstance();

@@ -2,8 +2,6 @@ package com.caldaren.hyperceiler.module;
 
 import static org.junit.Assert.*;
 
-import android.os.Environment;
-
 import com.caldaren.hyperceiler.module.base.tool.HookTool;
 
 import java.io.ByteArrayOutputStream;
@@ -24,9 +22,9 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 public class XposedInitTest {
     @Test
     public void entryKeepsPackageLoadsPrefsAndRunsEachInstaller() throws Exception {
-        File prefs = new File(Environment.getDataDirectory(),
-                "data/com.caldaren.hyperceiler/shared_prefs/com.caldaren.hyperceiler_preferences.xml");
-        prefs.getParentFile().mkdirs();
+        File prefs = File.createTempFile("prefs", ".xml");
+        prefs.deleteOnExit();
+        System.setProperty("xposed.prefs", prefs.getPath());
         Files.writeString(prefs.toPath(), "<map><int name=\"a\" value=\"4\"/><string name=\"b\">3</string>"
                 + "<boolean name=\"c\" value=\"true\"/></map>");
         XposedInit entry = new XposedInit();
