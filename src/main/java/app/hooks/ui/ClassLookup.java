@@ -2,7 +2,7 @@ package app.hooks.ui;
 
 import strings.StringDecoder;
 import kotlin.jvm.functions.Function0;
-import reflectutils.ClassFinder;
+import reflection.ClassFinder;
 
 // Resolves one of several classes from the class loader, selected by index.
 public final class ClassLookup implements Function0 {

@@ -13,8 +13,8 @@ import app.hook.base.HookSettings;
 import collections.CollectionsUtil;
 import context.ContextFolder;
 import context.ContinuationHandle;
-import context.CoroutineContextKey;
-import context.Identity;
+import coroutine.CoroutineContextKey;
+import coroutine.Identity;
 import continuations.DispatchedHandle;
 import continuations.SystemProps;
 import continuations.ThreadContext;
@@ -138,7 +138,6 @@ public abstract class HookHelpers {
     }
 
     public static final Class findClass(String className) {
-        boolean active = ModuleContext.active;
         ClassLoader cl = XposedUtils.requireClassLoader();
         Class cls = XposedHelpers.findClass(className, cl);
         return cls;
