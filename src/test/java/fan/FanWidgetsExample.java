@@ -1,0 +1,100 @@
+package fan;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.caldaren.hyperceiler.ui.widget.DraggableViewPager;
+
+import fan.androidbase.widget.AppCompatCheckedTextView;
+import fan.slidingwidget.widget.SlidingButton;
+import fan.visual.check.VisualCheckBox;
+import fan.visual.check.VisualCheckGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Example (a start, not a test) of the base widgets: a sliding button, a visual check group, a
+ * check-mark row and the settings app's pager on one screen under Robolectric; prints what each
+ * reports after taps. Run: mvn -B test -Dtest=FanWidgetsExample -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FanWidgetsExample {
+
+    @Test
+    public void run() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        SlidingButton sliding = new SlidingButton(activity);
+        sliding.setOnPerformCheckedChangeListener((v, checked) -> System.out.println("sliding button: " + checked));
+        root.addView(sliding);
+        VisualCheckGroup group = new VisualCheckGroup(activity, null);
+        group.setOnCheckedChangeListener((g, id) -> System.out.println("check group: id " + id));
+        for (String label : new String[] {"Light", "Dark"}) {
+            VisualCheckBox box = new VisualCheckBox(activity, null);
+            TextView text = new TextView(activity);
+            text.setText(label);
+            box.addView(text);
+            group.addView(box);
+        }
+        root.addView(group);
+        AppCompatCheckedTextView row = new AppCompatCheckedTextView(activity);
+        row.setText("Check-mark row");
+        root.addView(row);
+        DraggableViewPager pager = new DraggableViewPager(activity, null);
+        pager.setAdapter(new PagerAdapter() {
+            public int getCount() {
+                return 3;
+            }
+
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            public Object instantiateItem(ViewGroup container, int position) {
+                TextView page = new TextView(activity);
+                page.setText("Page " + position);
+                container.addView(page);
+                return page;
+            }
+        });
+        pager.setDraggable(false);
+        root.addView(pager, new LinearLayout.LayoutParams(-1, 300));
+        activity.setContentView(root);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        root.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+
+        tap(sliding);
+        tap(group.getChildAt(0));
+        tap(group.getChildAt(1));
+        ShadowLooper.idleMainLooper();
+        row.toggle();
+        System.out.println("sliding button " + sliding.getWidth() + "x" + sliding.getHeight() + " px, checked " + sliding.isChecked());
+        System.out.println("check-mark row checked " + row.isChecked());
+        System.out.println("pager takes a touch after setDraggable(false): " + pager.onTouchEvent(event(MotionEvent.ACTION_DOWN)));
+    }
+
+    private static MotionEvent event(int action) {
+        long t = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(t, t, action, 5, 5, 0);
+    }
+
+    private static void tap(View view) {
+        view.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN));
+        view.dispatchTouchEvent(event(MotionEvent.ACTION_UP));
+    }
+}
