@@ -8,7 +8,8 @@ import fan.flexible.view.HyperCellLayout;
 
 /**
  * Base of the templates: per-area layout params made by generateLayoutParams (margins in dp), and
- * the build steps a subclass extends (auxiliary views, then the per-child layout).
+ * the build steps a subclass extends (auxiliary views, then the per-child layout). The one-line
+ * HyperCellLayout has no use for an area's group, shrink and order, so they are not kept.
  */
 public abstract class AbstractMarkTemplate implements IHyperCellTemplate {
     protected Context mContext;
@@ -30,11 +31,8 @@ public abstract class AbstractMarkTemplate implements IHyperCellTemplate {
             int order, int marginStart, int marginTop, int marginEnd, int marginBottom) {
         HyperCellLayout.LayoutParams params = new HyperCellLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.group = group;
-        params.shrink = shrink;
         params.weight = grow;
         params.gravity = gravity;
-        params.order = order;
         params.setMargins(marginStart, marginTop, marginEnd, marginBottom);
         return params;
     }
