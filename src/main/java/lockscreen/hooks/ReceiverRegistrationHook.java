@@ -9,14 +9,14 @@ import java.lang.reflect.Method;
 
 import callbacks.ReflectCallback;
 import kotlin.Lazy;
-import app.hook.MethodHookBuilder;
 import app.hooks.ui.HookHelpers;
+import app.reflect.MemberHolder;
+import app.reflect.StaticListHolder;
+import finder.MethodFinder;
 import hook.ModuleHooks;
 import logging.ReflectLogger;
 import runtime.Preconditions;
 import runtime.ValueHolder;
-import state.ChargeMonitor;
-import state.ReflectedObject;
 import strings.StringDecoder;
 
 // After-hook on a method with two boolean arguments. When the first is true and
@@ -57,9 +57,9 @@ public final class ReceiverRegistrationHook extends HookTool.MethodHook {
         // Only (true, false) registers the listener. Every other combination removes it and
         // returns.
         if (!flagA || flagB) {
-            Lazy removeTarget = ChargeMonitor.targetClass;
+            Lazy removeTarget = StaticListHolder.sLazyList;
             StringDecoder.decode(-3317802106390593L);
-            ChargeMonitor.listeners.remove(listener);
+            StaticListHolder.sCachedList.remove(listener);
 
             return;
         }
@@ -71,14 +71,14 @@ public final class ReceiverRegistrationHook extends HookTool.MethodHook {
             Preconditions.throwUninitializedProperty(StringDecoder.decode(-3396936878819393L));
             throw null;
         }
-        ReflectedObject holder;
+        MemberHolder holder;
         holder =
-                (ChargeMonitor) handle;
+                (StaticListHolder) handle;
 
         String METHOD_NAME = StringDecoder.decode(-3318411991746625L);
         Object[] noArgs = new Object[0];
         Object result = HookHelpers.callMethodVarargs(
-                holder.instance,
+                holder.value,
                 METHOD_NAME,
                 noArgs
         );
@@ -89,28 +89,25 @@ public final class ReceiverRegistrationHook extends HookTool.MethodHook {
         Boolean animate = Boolean.TRUE;
         // Passing true posts the drawable switch to the view instead of running it here.
         owner.invoke(value, animate);
-        Lazy addTarget = ChargeMonitor.targetClass;
+        Lazy addTarget = StaticListHolder.sLazyList;
         StringDecoder.decode(-3317763451684929L);
         // The listener is added only after the current state has been applied.
-        ChargeMonitor.listeners.add(listener);
+        StaticListHolder.sCachedList.add(listener);
 
         // The method hook is installed only once.
-        if (ChargeMonitor.hooked) {
+        if (StaticListHolder.sFlag) {
             return;
         }
 
         // The flag is set before the hook is built, so if building or hooking throws, it is not
         // attempted again.
-        ChargeMonitor.hooked = true;
-        Class<?> targetClass = (Class<?>) ChargeMonitor.targetClass.getValue();
-        MethodHookBuilder builder = ModuleHooks.wrapClass(targetClass);
-        String methodName = StringDecoder.decode(-3317840761096257L);
-        builder.setName(methodName);
-        Class<?> wrappedInt = int.class;
-        Class<?> wrappedBool = boolean.class;
+        StaticListHolder.sFlag = true;
+        Class<?> targetClass = (Class<?>) StaticListHolder.sLazyList.getValue();
+        MethodFinder finder = ModuleHooks.wrapClass(targetClass);
+        finder.name(StringDecoder.decode(-3317840761096257L));
         // The hook targets the overload that takes exactly (int, boolean).
-        builder.setParams(wrappedInt, wrappedBool);
-        Method entryPoint = (Method) builder.build();
+        finder.paramTypes(int.class, boolean.class);
+        Method entryPoint = (Method) finder.first();
         ReflectCallback dispatcher =
                 new ReflectCallback(6);
         ModuleHooks.hookMethodCallback(entryPoint, dispatcher);

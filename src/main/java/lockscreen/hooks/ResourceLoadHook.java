@@ -8,12 +8,12 @@ import com.caldaren.hyperceiler.module.hook.systemui.lockscreen.CustomizeBottomB
 
 import de.robv.android.xposed.XC_MethodHook;
 
+import app.reflect.ContextHandleHolder;
+import app.reflect.ExecutorHolder;
+import app.reflect.ReflectBootstrap;
+import app.reflect.StaticListHolder;
 import runtime.Preconditions;
 import runtime.ValueHolder;
-import state.ChargeMonitor;
-import state.ContextProvider;
-import state.MonitorProvider;
-import state.StateRegistry;
 import strings.StringDecoder;
 
 // After-hook: stores the shared monitor in its holder, loads the module resources
@@ -35,9 +35,9 @@ public final class ResourceLoadHook extends HookTool.MethodHook {
         Preconditions.checkParameterNotNull(param, StringDecoder.decode(-3397027073132609L));
         // The monitor is stored before the button is attached. ReceiverRegistrationHook throws if
         // its monitor holder is still empty.
-        ChargeMonitor monitor = (ChargeMonitor) ((MonitorProvider) StateRegistry.monitorProvider.getValue()).monitor.getValue();
+        StaticListHolder monitor = (StaticListHolder) ((ExecutorHolder) ReflectBootstrap.sThirdLazy.getValue()).lazyExecutor.getValue();
         monitorHolder.value = monitor;
-        Context context = (Context) ((ContextProvider) StateRegistry.contextProvider.getValue()).context.getValue();
+        Context context = (Context) ((ContextHandleHolder) ReflectBootstrap.sSecondLazy.getValue()).lazyContext.getValue();
         // The module resources are loaded into this same Context before it is passed to
         // `attachButton`.
         ResourcesTool.loadModuleRes(context);
