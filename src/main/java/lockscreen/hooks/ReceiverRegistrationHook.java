@@ -14,7 +14,7 @@ import app.reflect.MemberHolder;
 import app.reflect.StaticListHolder;
 import finder.MethodFinder;
 import hook.ModuleHooks;
-import logging.ReflectLogger;
+import app.hooks.ui.XposedUtils;
 import runtime.Preconditions;
 import runtime.ValueHolder;
 import strings.StringDecoder;
@@ -49,7 +49,7 @@ public final class ReceiverRegistrationHook extends HookTool.MethodHook {
         boolean flagB = (Boolean) arg1;
 
         CustomizeBottomButton btn = CustomizeBottomButton.INSTANCE;
-        ReflectLogger.logD(btn.TAG, btn.lpparam.packageName,
+        XposedUtils.logDebugDetailed(btn.TAG, btn.lpparam.packageName,
                 StringDecoder.decode(-3396833799604289L) + flagA + StringDecoder.decode(-3396923993917505L) + flagB + ")");
 
         ReceiverFilter listener = filter;
