@@ -95,6 +95,13 @@ public class StatusBarIconHooksTest {
     }
 
     @Test
+    public void unsetIconSettingsReadAsTheirDefaults() {
+        assertEquals(7.5f, new IconValueSupplier(0).invoke());
+        assertEquals(0, new IconValueSupplier(14).invoke());
+        assertEquals(false, new IconValueSupplier(28).invoke());
+    }
+
+    @Test
     public void strongToastViewNeverDraws() {
         ViewTreeObserver observer = new View(RuntimeEnvironment.getApplication()).getViewTreeObserver();
         observer.addOnPreDrawListener(new HideStrongToastListener());
