@@ -10,12 +10,10 @@ import android.widget.TextView;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
 
-import com.caldaren.hyperceiler.R;
 import com.caldaren.hyperceiler.ui.app.helper.HomepageEntrance;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -27,12 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsAppStart {
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        HomePageFragment home = (HomePageFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        MainActivity activity = SettingsAppTest.launch();
+        HomepageEntrance home = SettingsAppTest.entrance(activity);
         System.out.println("== home page, title: " + activity.getTitle());
         print(home.requireView());
-        PreferenceScreen entries = ((HomepageEntrance) home.getChildFragmentManager().findFragmentById(R.id.home_page)).getPreferenceScreen();
+        PreferenceScreen entries = home.getPreferenceScreen();
         for (int i = 0; i < entries.getPreferenceCount(); i++) {
             entries.getPreference(i).performClick();
             shadowOf(Looper.getMainLooper()).idle();

@@ -35,10 +35,22 @@ import ResourceLookup.Dimensions;
 public class SettingsAppTest {
     private MainActivity activity;
 
+    /** Starts the app with its home page up; SettingsAppStart and PreferenceVisibilityListenerTest start it so too. */
+    public static MainActivity launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The home page's entry list. */
+    public static HomepageEntrance entrance(MainActivity activity) {
+        Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        return (HomepageEntrance) page.getChildFragmentManager().findFragmentById(R.id.home_page);
+    }
+
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        activity = launch();
     }
 
     private static void idle() {
@@ -46,8 +58,7 @@ public class SettingsAppTest {
     }
 
     private PreferenceScreen home() {
-        Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        return ((HomepageEntrance) page.getChildFragmentManager().findFragmentById(R.id.home_page)).getPreferenceScreen();
+        return entrance(activity).getPreferenceScreen();
     }
 
     private Fragment open(String key) {
