@@ -2,10 +2,6 @@ package com.caldaren.provision;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.IBinder;
 import android.os.Looper;
 
 import com.caldaren.provision.activity.ProvisionActivity;
@@ -15,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import app.animation.AnimService;
@@ -32,10 +27,7 @@ public class ProvisionStart {
     @Test
     public void start() {
         ShadowLog.stream = System.out;
-        Application app = RuntimeEnvironment.getApplication();
-        ProvisionAnimService service = Robolectric.buildService(ProvisionAnimService.class).create().get();
-        IBinder binder = service.onBind(new Intent(app, ProvisionAnimService.class));
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProvisionAnimService.class), binder);
+        ProvisionAnimService service = ProvisionTest.bindable();
 
         System.out.println("== start ProvisionActivity (binds ProvisionAnimService)");
         ProvisionActivity activity = Robolectric.buildActivity(ProvisionActivity.class).setup().get();

@@ -41,7 +41,9 @@ public class ProvisionTest {
         return s;
     }
 
-    private ProvisionAnimService bindable() {
+    /** Creates the service and hands its binder to bindService; ProvisionStart starts it so too. */
+    static ProvisionAnimService bindable() {
+        Application app = RuntimeEnvironment.getApplication();
         ProvisionAnimService service = Robolectric.buildService(ProvisionAnimService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProvisionAnimService.class), service.onBind(new Intent()));
         return service;
