@@ -50,6 +50,19 @@ public final class XposedHelpers {
         throw new NoSuchFieldError(clazz.getName() + "#" + fieldName);
     }
 
+    private interface FieldAccess {
+        Object apply(Field field) throws IllegalAccessException;
+    }
+
+    // Reads or writes the field, found in the class or a superclass.
+    private static Object accessField(Class<?> clazz, String fieldName, FieldAccess access) {
+        try {
+            return access.apply(findField(clazz, fieldName));
+        } catch (IllegalAccessException e) {
+            throw new IllegalAccessError(e.getMessage());
+        }
+    }
+
     public static XC_MethodHook.Unhook findAndHookMethod(Class<?> clazz, String methodName, Object... parameterTypesAndCallback) {
         if (parameterTypesAndCallback.length == 0
                 || !(parameterTypesAndCallback[parameterTypesAndCallback.length - 1] instanceof XC_MethodHook)) {
@@ -75,75 +88,39 @@ public final class XposedHelpers {
     }
 
     public static Object getObjectField(Object obj, String fieldName) {
-        try {
-            return findField(obj.getClass(), fieldName).get(obj);
-        } catch (IllegalAccessException e) {
-            throw new IllegalAccessError(e.getMessage());
-        }
+        return accessField(obj.getClass(), fieldName, f -> f.get(obj));
     }
 
     public static void setObjectField(Object obj, String fieldName, Object value) {
-        try {
-            findField(obj.getClass(), fieldName).set(obj, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalAccessError(e.getMessage());
-        }
+        accessField(obj.getClass(), fieldName, f -> { f.set(obj, value); return null; });
     }
 
     public static int getIntField(Object obj, String fieldName) {
-        try {
-            return findField(obj.getClass(), fieldName).getInt(obj);
-        } catch (IllegalAccessException e) {
-            throw new IllegalAccessError(e.getMessage());
-        }
+        return (Integer) accessField(obj.getClass(), fieldName, f -> f.getInt(obj));
     }
 
     public static void setIntField(Object obj, String fieldName, int value) {
-        try {
-            findField(obj.getClass(), fieldName).setInt(obj, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalAccessError(e.getMessage());
-        }
+        accessField(obj.getClass(), fieldName, f -> { f.setInt(obj, value); return null; });
     }
 
     public static boolean getBooleanField(Object obj, String fieldName) {
-        try {
-            return findField(obj.getClass(), fieldName).getBoolean(obj);
-        } catch (IllegalAccessException e) {
-            throw new IllegalAccessError(e.getMessage());
-        }
+        return (Boolean) accessField(obj.getClass(), fieldName, f -> f.getBoolean(obj));
     }
 
     public static void setBooleanField(Object obj, String fieldName, boolean value) {
-        try {
-            findField(obj.getClass(), fieldName).setBoolean(obj, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalAccessError(e.getMessage());
-        }
+        accessField(obj.getClass(), fieldName, f -> { f.setBoolean(obj, value); return null; });
     }
 
     public static Object getStaticObjectField(Class<?> clazz, String fieldName) {
-        try {
-            return findField(clazz, fieldName).get(null);
-        } catch (IllegalAccessException e) {
-            throw new IllegalAccessError(e.getMessage());
-        }
+        return accessField(clazz, fieldName, f -> f.get(null));
     }
 
     public static void setStaticObjectField(Class<?> clazz, String fieldName, Object value) {
-        try {
-            findField(clazz, fieldName).set(null, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalAccessError(e.getMessage());
-        }
+        accessField(clazz, fieldName, f -> { f.set(null, value); return null; });
     }
 
     public static void setStaticBooleanField(Class<?> clazz, String fieldName, boolean value) {
-        try {
-            findField(clazz, fieldName).setBoolean(null, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalAccessError(e.getMessage());
-        }
+        accessField(clazz, fieldName, f -> { f.setBoolean(null, value); return null; });
     }
 
     public static Object callMethod(Object obj, String methodName, Object... args) {
