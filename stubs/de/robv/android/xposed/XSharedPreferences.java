@@ -22,19 +22,7 @@ public final class XSharedPreferences {
     private final File file;
 
     public XSharedPreferences(String packageName) {
-        this(packageName, packageName + "_preferences");
-    }
-
-    public XSharedPreferences(String packageName, String prefFileName) {
-        this(new File(System.getProperty("xposed.prefs", "")));
-    }
-
-    public XSharedPreferences(File prefFile) {
-        this.file = prefFile;
-    }
-
-    public File getFile() {
-        return file;
+        this.file = new File(System.getProperty("xposed.prefs", ""));
     }
 
     public Map<String, ?> getAll() {
