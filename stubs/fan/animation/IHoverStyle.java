@@ -9,10 +9,7 @@ public class IHoverStyle {
         NORMAL
     }
 
-    private HoverEffect mEffect = HoverEffect.NORMAL;
-
     public IHoverStyle setEffect(HoverEffect effect) {
-        mEffect = effect;
         return this;
     }
 
