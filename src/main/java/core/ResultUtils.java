@@ -20,8 +20,4 @@ public final class ResultUtils {
     public static Throwable getThrowable(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
 }

@@ -44,24 +44,8 @@ public final class StringBuilders {
         builder.append(value).append(StringDecoder.decode(key));
     }
 
-    public static void appendBooleanAndDecoded(StringBuilder builder, boolean value, long key) {
-        builder.append(value).append(StringDecoder.decode(key));
-    }
-
-    public static void appendIntAndDecoded(StringBuilder builder, int value, long key) {
-        builder.append(value).append(StringDecoder.decode(key));
-    }
-
     public static String buildDecoded(long key, StringBuilder builder) {
         return builder.append(StringDecoder.decode(key)).toString();
-    }
-
-    public static String appendDecodedToString(long key, StringBuilder builder) {
-        return buildDecoded(key, builder);
-    }
-
-    public static String appendEncoded(long key, StringBuilder builder) {
-        return buildDecoded(key, builder);
     }
 
     public static StringBuilder builderOf(String text) {

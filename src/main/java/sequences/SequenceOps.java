@@ -27,8 +27,4 @@ public final class SequenceOps {
     public static Sequence concat(Iterable elements, Sequence sequence) {
         return SequencesKt.plus(CollectionsKt.asSequence(elements), sequence);
     }
-
-    public static Iterable asIterable(Sequence sequence) {
-        return SequencesKt.asIterable(sequence);
-    }
 }
