@@ -1,5 +1,6 @@
 package de.robv.android.xposed;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -176,19 +177,9 @@ public final class XposedHelpers {
         return true;
     }
 
+    // The wrapper class of a primitive type; any other type as it is.
     private static Class<?> box(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) return Integer.class;
-        if (type == boolean.class) return Boolean.class;
-        if (type == long.class) return Long.class;
-        if (type == float.class) return Float.class;
-        if (type == double.class) return Double.class;
-        if (type == byte.class) return Byte.class;
-        if (type == short.class) return Short.class;
-        if (type == char.class) return Character.class;
-        return Void.class;
+        return MethodType.methodType(type).wrap().returnType();
     }
 
     private static Object invoke(Method method, Object obj, Object[] args) {
