@@ -29,15 +29,12 @@ public class SmoothContainerDrawable2 extends Drawable {
         mStrokePaint.setStyle(Paint.Style.STROKE);
     }
 
-    public static TypedArray obtainAttributes(Resources res, Resources.Theme theme, AttributeSet attrs, int[] styleable) {
-        return theme == null ? res.obtainAttributes(attrs, styleable) : theme.obtainStyledAttributes(attrs, styleable, 0, 0);
-    }
-
     @Override
     public void inflate(Resources r, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme)
             throws IOException, XmlPullParserException {
         super.inflate(r, parser, attrs, theme);
-        TypedArray a = obtainAttributes(r, theme, attrs, R.styleable.SmoothContainerDrawable2);
+        TypedArray a = theme == null ? r.obtainAttributes(attrs, R.styleable.SmoothContainerDrawable2)
+                : theme.obtainStyledAttributes(attrs, R.styleable.SmoothContainerDrawable2, 0, 0);
         setCornerRadius(a.getDimension(R.styleable.SmoothContainerDrawable2_android_radius, 0));
         mStrokePaint.setStrokeWidth(a.getDimension(R.styleable.SmoothContainerDrawable2_strokeWidth, 0));
         mStrokePaint.setColor(a.getColor(R.styleable.SmoothContainerDrawable2_strokeColor, 0));

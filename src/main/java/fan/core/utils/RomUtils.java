@@ -10,8 +10,4 @@ public class RomUtils {
     public static int getHyperOsVersion() {
         return 0;
     }
-
-    public static boolean isMiuiXVSdkSupported() {
-        return getHyperOsVersion() >= 1;
-    }
 }
