@@ -1,7 +1,5 @@
 package fan.core.utils;
 
-import android.graphics.Color;
-
 /**
  * Colour helpers of the picker: alpha replacement, pure hue colours, hex text and HSL.
  */
@@ -25,7 +23,7 @@ public class ColorUtils {
     /** {hue 0..360, saturation 0..1, lightness 0..1} of the colour, alpha ignored. */
     public static float[] caculateOriginalHSL(int color) {
         float[] hsl = new float[3];
-        androidx.core.graphics.ColorUtils.colorToHSL(Color.rgb(Color.red(color), Color.green(color), Color.blue(color)), hsl);
+        androidx.core.graphics.ColorUtils.colorToHSL(color, hsl);
         return hsl;
     }
 }
