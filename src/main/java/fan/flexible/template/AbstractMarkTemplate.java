@@ -8,8 +8,8 @@ import fan.flexible.view.HyperCellLayout;
 
 /**
  * Base of the templates: per-area layout params made by generateLayoutParams (margins in dp), and
- * the build steps a subclass extends (auxiliary views, then the per-child layout). The one-line
- * HyperCellLayout has no use for an area's group, shrink and order, so they are not kept.
+ * the build steps a subclass extends (auxiliary views, then the per-child layout). A template
+ * applies only gravity and margins, so an area's group, shrink, grow and order are not kept.
  */
 public abstract class AbstractMarkTemplate implements IHyperCellTemplate {
     protected Context mContext;
@@ -31,7 +31,6 @@ public abstract class AbstractMarkTemplate implements IHyperCellTemplate {
             int order, int marginStart, int marginTop, int marginEnd, int marginBottom) {
         HyperCellLayout.LayoutParams params = new HyperCellLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.weight = grow;
         params.gravity = gravity;
         params.setMargins(marginStart, marginTop, marginEnd, marginBottom);
         return params;

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 /**
  * A cell laid out in areas (title, content, comment, status, end, ...) on one line, in the order
- * they were added. Each child carries LayoutParams naming its area; a template sets their gravity,
- * growth (weight) and margins.
+ * they were added. Each child carries LayoutParams naming its area; a template sets their gravity
+ * and margins.
  */
 public class HyperCellLayout extends LinearLayout {
 
