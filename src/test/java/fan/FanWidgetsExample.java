@@ -6,18 +6,19 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.caldaren.hyperceiler.ui.widget.DraggableViewPager;
 
 import fan.androidbase.widget.AppCompatCheckedTextView;
+import fan.internal.adapter.ColorPickerPagerAdapter;
 import fan.slidingwidget.widget.SlidingButton;
 import fan.visual.check.VisualCheckBox;
 import fan.visual.check.VisualCheckGroup;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,22 +56,15 @@ public class FanWidgetsExample {
         row.setText("Check-mark row");
         root.addView(row);
         DraggableViewPager pager = new DraggableViewPager(activity, null);
-        pager.setAdapter(new PagerAdapter() {
-            public int getCount() {
-                return 3;
-            }
-
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
-
-            public Object instantiateItem(ViewGroup container, int position) {
-                TextView page = new TextView(activity);
-                page.setText("Page " + position);
-                container.addView(page);
-                return page;
-            }
-        });
+        List<View> pages = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            TextView page = new TextView(activity);
+            page.setText("Page " + i);
+            pages.add(page);
+        }
+        ColorPickerPagerAdapter adapter = new ColorPickerPagerAdapter();
+        adapter.setViews(pages);
+        pager.setAdapter(adapter);
         pager.setDraggable(false);
         root.addView(pager, new LinearLayout.LayoutParams(-1, 300));
         activity.setContentView(root);

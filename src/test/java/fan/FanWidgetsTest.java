@@ -8,9 +8,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.caldaren.hyperceiler.ui.widget.DraggableViewPager;
 
@@ -20,6 +17,7 @@ import fan.flexible.template.IHyperCellTemplate;
 import fan.flexible.template.SummaryMarkTemplate;
 import fan.flexible.template.TemplateFactory;
 import fan.flexible.view.HyperCellLayout;
+import fan.internal.adapter.ColorPickerPagerAdapter;
 import fan.responsive.wrapper.Factory2Wrapper;
 import fan.responsive.wrapper.WrapperHelper;
 import fan.slidingwidget.widget.SlidingButton;
@@ -123,21 +121,9 @@ public class FanWidgetsTest {
         fan.viewpager.widget.ViewPager plain = new fan.viewpager.widget.ViewPager(c, null);
         DraggableViewPager draggable = new DraggableViewPager(c, null);
         for (fan.viewpager.widget.ViewPager pager : Arrays.asList(plain, draggable)) {
-            pager.setAdapter(new PagerAdapter() {
-                public int getCount() {
-                    return 2;
-                }
-
-                public boolean isViewFromObject(View view, Object object) {
-                    return view == object;
-                }
-
-                public Object instantiateItem(ViewGroup container, int position) {
-                    View page = new View(c);
-                    container.addView(page);
-                    return page;
-                }
-            });
+            ColorPickerPagerAdapter pages = new ColorPickerPagerAdapter();
+            pages.setViews(Arrays.asList(new View(c), new View(c)));
+            pager.setAdapter(pages);
             pager.setDraggable(false);
         }
         assertFalse(plain.onTouchEvent(event(MotionEvent.ACTION_DOWN)));
