@@ -1,6 +1,7 @@
 package com.caldaren.hyperceiler.module.base.tool;
 
 import de.robv.android.xposed.XC_MethodHook;
+import de.robv.android.xposed.XC_MethodReplacement;
 import de.robv.android.xposed.XposedHelpers;
 
 /**
@@ -35,16 +36,12 @@ public class HookTool {
      * Runs replace(param) in place of the hooked method: its value, or what it throws, is the
      * result the caller gets.
      */
-    public abstract static class replaceHookedMethod extends MethodHook {
+    public abstract static class replaceHookedMethod extends XC_MethodReplacement {
         public abstract Object replace(MethodHookParam param) throws Throwable;
 
         @Override
-        public void before(MethodHookParam param) {
-            try {
-                param.setResult(replace(param));
-            } catch (Throwable t) {
-                param.setThrowable(t);
-            }
+        protected Object replaceHookedMethod(MethodHookParam param) throws Throwable {
+            return replace(param);
         }
     }
 
