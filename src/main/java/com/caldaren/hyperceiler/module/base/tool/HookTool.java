@@ -1,8 +1,8 @@
 package com.caldaren.hyperceiler.module.base.tool;
 
+import app.hooks.ui.HookHelpers;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XC_MethodReplacement;
-import de.robv.android.xposed.XposedHelpers;
 
 /**
  * The module's hook toolkit: the callback bases the hooks extend, and the module's saved
@@ -47,10 +47,6 @@ public class HookTool {
 
     /** The field's value, or null when the object has no such field. */
     public static Object getObjectFieldSilently(Object obj, String name) {
-        try {
-            return XposedHelpers.getObjectField(obj, name);
-        } catch (Throwable t) {
-            return null;
-        }
+        return HookHelpers.getObjectFieldOrNull(obj, name);
     }
 }
