@@ -33,7 +33,7 @@ public final class MethodFinder {
     }
 
     public Object find() {
-        Iterator it = candidates instanceof Sequence ? ((Sequence) candidates).iterator() : ((Iterable) candidates).iterator();
+        Iterator it = ((Sequence) candidates).iterator();
         while (it.hasNext()) {
             Method m = (Method) it.next();
             if ((name == null || name.equals(m.getName())) && matches(m.getParameterTypes())) {
