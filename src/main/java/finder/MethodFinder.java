@@ -3,6 +3,7 @@ package finder;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.sequences.Sequence;
 
 /**
@@ -64,15 +65,6 @@ public final class MethodFinder {
     }
 
     private static Class box(Class c) {
-        if (!c.isPrimitive()) return c;
-        if (c == int.class) return Integer.class;
-        if (c == boolean.class) return Boolean.class;
-        if (c == long.class) return Long.class;
-        if (c == float.class) return Float.class;
-        if (c == double.class) return Double.class;
-        if (c == byte.class) return Byte.class;
-        if (c == short.class) return Short.class;
-        if (c == char.class) return Character.class;
-        return Void.class;
+        return JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(c));
     }
 }
