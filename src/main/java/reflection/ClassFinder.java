@@ -41,10 +41,6 @@ public final class ClassFinder {
         return XposedHelpers.getStaticObjectField(cls, name);
     }
 
-    public static Object getObjectField(Object obj, String name) {
-        return XposedHelpers.getObjectField(obj, name);
-    }
-
     public static Object callMethod(Object obj, String name, Object... args) {
         return XposedHelpers.callMethod(obj, name, args);
     }

@@ -80,7 +80,7 @@ public class HookCallbackTest {
     public void moduleHooksInstallThroughTheBuilder() throws Throwable {
         Method add = Target.class.getMethod("add", int.class, Integer.class);
         XC_MethodHook.Unhook unhook = ModuleHooks.hookMethod(add, builder -> {
-            ((MethodHookBuilder) builder).returnConstant(9);
+            ((MethodHookBuilder) builder).beforeCallback = param -> param.setResult(9);
             return Unit.INSTANCE;
         });
         assertEquals(9, XposedBridge.invokeHooked(add, new Target(), 1, 2));

@@ -45,8 +45,4 @@ public class PrefsMap extends HashMap<String, Object> {
             return defValue;
         }
     }
-
-    public int getIntOption(int defValue, String key) {
-        return getStringAsInt(defValue, key);
-    }
 }
