@@ -1,7 +1,8 @@
 package com.caldaren.hyperceiler.module.base.tool;
 
+import app.hooks.ui.HookHelpers;
 import de.robv.android.xposed.XC_MethodHook;
-import de.robv.android.xposed.XposedHelpers;
+import de.robv.android.xposed.XC_MethodReplacement;
 
 /**
  * The module's hook toolkit: the callback bases the hooks extend, and the module's saved
@@ -35,25 +36,17 @@ public class HookTool {
      * Runs replace(param) in place of the hooked method: its value, or what it throws, is the
      * result the caller gets.
      */
-    public abstract static class replaceHookedMethod extends MethodHook {
+    public abstract static class replaceHookedMethod extends XC_MethodReplacement {
         public abstract Object replace(MethodHookParam param) throws Throwable;
 
         @Override
-        public void before(MethodHookParam param) {
-            try {
-                param.setResult(replace(param));
-            } catch (Throwable t) {
-                param.setThrowable(t);
-            }
+        protected Object replaceHookedMethod(MethodHookParam param) throws Throwable {
+            return replace(param);
         }
     }
 
     /** The field's value, or null when the object has no such field. */
     public static Object getObjectFieldSilently(Object obj, String name) {
-        try {
-            return XposedHelpers.getObjectField(obj, name);
-        } catch (Throwable t) {
-            return null;
-        }
+        return HookHelpers.getObjectFieldOrNull(obj, name);
     }
 }
