@@ -1,6 +1,7 @@
 package fan;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -13,6 +14,7 @@ import com.caldaren.hyperceiler.ui.widget.DraggableViewPager;
 
 import fan.androidbase.widget.AppCompatCheckedTextView;
 import fan.internal.adapter.ColorPickerPagerAdapter;
+import fan.navigator.bottomnavigation.BottomNavigationItemView;
 import fan.slidingwidget.widget.SlidingButton;
 import fan.visual.check.VisualCheckBox;
 import fan.visual.check.VisualCheckGroup;
@@ -67,6 +69,9 @@ public class FanWidgetsExample {
         pager.setAdapter(adapter);
         pager.setDraggable(false);
         root.addView(pager, new LinearLayout.LayoutParams(-1, 300));
+        BottomNavigationItemView item = new BottomNavigationItemView(activity, View.generateViewId());
+        ((TextView) item.findViewById(android.R.id.title)).setText("Home");
+        root.addView(item);
         activity.setContentView(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
@@ -79,6 +84,11 @@ public class FanWidgetsExample {
         row.toggle();
         System.out.println("sliding button " + sliding.getWidth() + "x" + sliding.getHeight() + " px, checked " + sliding.isChecked());
         System.out.println("check-mark row checked " + row.isChecked());
+        Configuration config = new Configuration(activity.getResources().getConfiguration());
+        config.densityDpi *= 2;
+        item.onConfigurationChanged(config);
+        System.out.println("navigation item after a density change: icon " + item.findViewById(android.R.id.icon).getLayoutParams().width
+                + " px, label " + ((TextView) item.findViewById(android.R.id.title)).getTextSize() + " px");
         System.out.println("pager takes a touch after setDraggable(false): " + pager.onTouchEvent(event(MotionEvent.ACTION_DOWN)));
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ResourceLookup.Dimensions;
+import fan.navigator.bottomnavigation.BottomNavigationItemView;
 import items.ItemEntry;
 import items.ItemList;
 import navigation.NavigationItem;
@@ -25,6 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorTest {
     private final Context c = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void bottomNavigationItemTakesItsLabelSizeFromItsDimenOnADensityChange() {
+        BottomNavigationItemView item = new BottomNavigationItemView(c);
+        Configuration config = new Configuration(c.getResources().getConfiguration());
+        config.densityDpi += 160;
+        item.onConfigurationChanged(config);
+        TextView label = item.findViewById(android.R.id.title);
+        assertEquals(c.getResources().getDimensionPixelSize(R.dimen.miuix_design_bottom_navigation_active_text_size), label.getTextSize(), 0f);
+    }
 
     @Test
     public void layoutManagerLaysOutOnePaddedHeightAboveAndBelow() {

@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.caldaren.hyperceiler.R;
 
@@ -23,6 +24,7 @@ import fan.core.utils.ColorUtils;
 import fan.pickerwidget.color.ColorPickerChangeEvent;
 import fan.pickerwidget.color.ColorPickerGrid;
 import fan.pickerwidget.color.HSLColor;
+import fan.pickerwidget.color.dynamic.ColorPickerDynamicColorView;
 import fan.pickerwidget.color.slider.ColorPickerAlphaView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +50,16 @@ public class ColorPickerTest {
         panel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1300 / 13 * 2 + 5, panel.getHeight() * 3 / 4f, 0));
         int expected = grid.getResources().getIntArray(R.array.miuix_appcompat_color_picker_panel_colors)[15];
         assertEquals(ColorPickerChangeEvent.COLOR, events.get(0).getMode());
+        assertEquals(expected, events.get(0).getHslColor().getColor());
+    }
+
+    @Test
+    public void dynamicPageTapReportsTheEntryColour() {
+        ColorPickerDynamicColorView page = new ColorPickerDynamicColorView(Robolectric.setupActivity(Activity.class));
+        List<ColorPickerChangeEvent> events = new ArrayList<>();
+        page.addOnColorChangeListener(events::add);
+        ((ViewGroup) layOut(page).findViewById(R.id.edit_list)).getChildAt(2).performClick();
+        int expected = page.getResources().getIntArray(R.array.miuix_appcompat_color_picker_single_editor_default_colors)[2];
         assertEquals(expected, events.get(0).getHslColor().getColor());
     }
 

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceDialogFragmentCompat;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldaren.hyperceiler.R;
 
@@ -27,6 +28,7 @@ import fan.pickerwidget.color.ColorPickerGrid;
 import fan.pickerwidget.color.ColorPickerSlider;
 import fan.pickerwidget.color.ColorSelectView;
 import fan.pickerwidget.color.HSLColor;
+import fan.pickerwidget.color.dynamic.ColorPickerDynamicColorView;
 import fan.pickerwidget.color.slider.ColorPickerAlphaView;
 import fan.pickerwidget.widget.ColorPicker;
 import fan.preference.ColorPickerPreference;
@@ -87,6 +89,9 @@ public class PickerExample {
         swatch.setCheck(true);
         swatch.setHSLColor(new HSLColor(200f, 0.8f, 0.5f));
         root.addView(swatch, new LinearLayout.LayoutParams(90, 90));
+        ColorPickerDynamicColorView dynamic = new ColorPickerDynamicColorView(activity);
+        dynamic.addOnColorChangeListener(e -> System.out.println("dynamic page: " + String.format("#%08X", e.getHslColor().getColor())));
+        root.addView(dynamic, new LinearLayout.LayoutParams(-1, -2));
         activity.setContentView(root);
         activity.getSupportFragmentManager().beginTransaction().add(rows.getId(), new Rows()).commitNow();
         root.measure(View.MeasureSpec.makeMeasureSpec(1040, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
@@ -104,6 +109,15 @@ public class PickerExample {
 
         tap(grid, 1040 / 13 * 5 + 10, 10);
         tap(alpha, 0, alpha.getHeight() / 2);
+        RecyclerView list = dynamic.findViewById(R.id.edit_list);
+        for (int entry : new int[]{0, 2}) {
+            System.out.println("dynamic page, tap on entry " + entry + ":");
+            tap(list.getChildAt(entry), 5, 5);
+            ShadowLooper.idleMainLooper();
+        }
+        System.out.println("dynamic page, tone bar moved to its end:");
+        View bar = dynamic.findViewById(R.id.edit_mont);
+        drag(bar, bar.getWidth() / 2f, bar.getWidth(), bar.getHeight() / 2f);
         try {
             new ColorPickerSlider(activity);
         } catch (RuntimeException e) {
@@ -112,7 +126,7 @@ public class PickerExample {
         try {
             new ColorPicker(activity);
         } catch (RuntimeException e) {
-            System.out.println("ColorPicker stops at its first-commit R layout id: " + e);
+            System.out.println("ColorPicker stops at its slider page's hidden colour: " + e);
         }
         for (PreferenceDialogFragmentCompat dialog : new PreferenceDialogFragmentCompat[]{
                 ColorPickerPreferenceDialogFragmentCompat.newInstance("example_color"),
@@ -133,5 +147,12 @@ public class PickerExample {
         View target = view instanceof ColorPickerGrid ? view.findViewById(R.id.color_picker_panel) : view;
         target.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         target.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static void drag(View view, float from, float to, float y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, to, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, to, y, 0));
     }
 }
