@@ -26,24 +26,23 @@ defined = collections.defaultdict(list)              # type -> names, in aapt's 
 real = {}                                            # (type, R field name) -> resource name
 dump = subprocess.run(['aapt', 'dump', 'resources', apk], capture_output=True, text=True, check=True)
 for t, n in re.findall(r'^\s+spec resource 0x\w+ [\w.]+:(\w+)/(\S+):', dump.stdout, re.M):
-    defined[t].append(n.replace('.', '_'))
-    real[(t, n.replace('.', '_'))] = n
+    field = n.replace('.', '_')
+    defined[t].append(field)
+    real[(t, field)] = n
 pins = {}                                            # (type, name) -> value
 for path in fan_rs:
     for t, n, v in fields(path):
         pins.setdefault((t, n), v)
-type_ids = collections.defaultdict(set)              # type -> 0x36 type ids
-for (t, n), v in pins.items():
-    type_ids[t].add(v >> 16 & 0xff)
+type_id = {t: v >> 16 & 0xff for (t, n), v in pins.items()}  # type -> its 0x36 type id
 lines = []
-next_type = 1 + max(i for ids in type_ids.values() for i in ids)
-attr = min(type_ids.get('attr', {1}))                # aapt1 must put attr at type 1:
+next_type = 1 + max(type_id.values())
+attr = type_id.get('attr', 1)                        # aapt1 must put attr at type 1:
 swap = {1: attr, attr: 1}                            # build with 1<->attr swapped, relabel swaps back
 for t, names in sorted(defined.items()):
-    if t not in type_ids:                            # keep it off the fan R type ids
-        type_ids[t] = {next_type}
+    if t not in type_id:                             # keep it off the fan R type ids
+        type_id[t] = next_type
         next_type += 1
-    tid = swap.get(min(type_ids[t]), min(type_ids[t]))
+    tid = swap.get(type_id[t], type_id[t])
     nxt = 1 + max([v & 0xffff for (t2, n), v in pins.items() if t2 == t], default=-1)
     for n in names:
         if (t, n) in pins:

@@ -27,23 +27,20 @@ packages+=(fan.preference fan.flexible)  # R classes the first commit lacks
 extra=$(IFS=:; echo "${packages[*]}")
 [ -d "$base/src/main/assets" ] && res_args+=(-A "$base/src/main/assets")
 aapt_package() {
-  aapt package -f -m --auto-add-overlay --no-version-vectors \
+  aapt package -f --auto-add-overlay --no-version-vectors \
     -M "$base/src/main/AndroidManifest.xml" \
     -S "$base/src/main/res" "${res_args[@]}" "$@" \
     -I "$framework" \
-    -J "$target/generated-sources/r" \
-    --extra-packages "$extra" \
     -F "$target/resources.ap_"
 }
-# First pass: what the build defines. Then pin the ids the hand-kept fan/*/R.java classes
-# hold (package 0x36) through a generated public.xml, build again, and move the apk and the
-# generated R classes from package 0x7f (the only one aapt1 makes) to 0x36.
+# First pass, without R classes: what the build defines. Then pin the ids the hand-kept
+# fan/*/R.java classes hold (package 0x36) through a generated public.xml, build again with the
+# R classes, and move the apk and those classes from package 0x7f (the only one aapt1 makes) to 0x36.
 aapt_package
 rm -rf "$target/pinned" && mkdir -p "$target/pinned/values"
 swap=$(python3 "$base/scripts/public_xml.py" "$target/resources.ap_" \
   "$target/pinned/values/public.xml" "$base"/src/main/java/fan/*/R.java)
-rm -rf "$target/generated-sources/r" && mkdir -p "$target/generated-sources/r"
-aapt_package -S "$target/pinned"
+aapt_package -S "$target/pinned" -m -J "$target/generated-sources/r" --extra-packages "$extra"
 python3 "$base/scripts/relabel.py" "$target/resources.ap_" "$swap" "$target/generated-sources/r"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
