@@ -276,8 +276,12 @@ public abstract class HookHelpers {
     }
 
     public static final Object getDeclaredFieldValueOrNull(Object instance, String fieldName) {
-        Object result = getDeclaredFieldValue(instance, fieldName);
-        return result == null ? null : result;
+        try {
+            Object result = getDeclaredFieldValue(instance, fieldName);
+            return result == null ? null : result;
+        } catch (Throwable t) {
+            return null;
+        }
     }
 
     /**
