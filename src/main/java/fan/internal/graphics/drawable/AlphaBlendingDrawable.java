@@ -257,6 +257,7 @@ public class AlphaBlendingDrawable extends Drawable {
 
         if (mHovered) {
             if (mActivated) {
+                mActivated = false;
                 if (USE_FOLME) {
                     mStyle.to(mHoveredState, HOVER_EXIT_CONFIG);
                 } else {
