@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -179,9 +178,6 @@ public class ColorPickerSingleView extends LinearLayout {
             // lightness, which starts at 0.5.
             mLightness = color / mColorPickerLightnessView.getMax();
         }
-        // Every change, from any mode, shows the color as an ARGB hex toast.
-        Toast.makeText(getContext(), ColorUtils.colorToHexARGB((int) color), Toast.LENGTH_SHORT).show();
-
         if (mParentColorChangeListener != null) {
             mParentColorChangeListener.onColorChange(
                     new ColorPickerChangeEvent(ColorPickerChangeEvent.COLOR,

@@ -7,13 +7,11 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import fan.core.utils.ColorUtils;
 import fan.pickerwidget.R;
 import fan.pickerwidget.color.ColorPickerChangeEvent;
 import fan.pickerwidget.color.HSLColor;
