@@ -46,8 +46,8 @@ public class PopupMenuWindow extends PopupWindow {
     }
 
     private void showSubMenu(MenuItem item) {
-        // Clearing the listener keeps the submenu's own dismissal from reopening it.
-        setOnDismissListener(null);
+        // Restoring the default listener keeps the submenu's own dismissal from reopening it.
+        setOnDismissListener(this::onDismiss);
         update(item.getSubMenu());
         showAsDropDown(mLastAnchor);
     }
