@@ -110,7 +110,7 @@ public class ColorSingleSelectView extends View {
         } else if (mColorSource == ColorSource.HSL) {
             drawPlaceholderDrawable(canvas);
             if (hslSolidColorEnabled) {
-                canvas.drawCircle(size / 2f, size / 2f, mHslSolidRadius, mHslRingPaint);
+                canvas.drawCircle(size / 2f, size / 2f, mHslRingRadius, mHslRingPaint);
                 canvas.drawCircle(size / 2f, size / 2f, mHslSolidRadius, mHslSolidPaint);
             }
         }
