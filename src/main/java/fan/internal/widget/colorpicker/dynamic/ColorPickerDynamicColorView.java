@@ -184,7 +184,7 @@ public class ColorPickerDynamicColorView extends LinearLayout {
     }
 
     public void setGridLayoutManager(int orientation, int spanCount) {
-        GridLayoutManager smoothGridLayoutManager = new GridLayoutManager(spanCount);
+        GridLayoutManager smoothGridLayoutManager = new GridLayoutManager(getContext(), spanCount);
         smoothGridLayoutManager.setOrientation(orientation);
         setLayoutManager(smoothGridLayoutManager);
     }
@@ -194,7 +194,7 @@ public class ColorPickerDynamicColorView extends LinearLayout {
     }
 
     public void setLinearLayoutManager(int orientation) {
-        LinearLayoutManager smoothLinearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager smoothLinearLayoutManager = new LinearLayoutManager(getContext());
         smoothLinearLayoutManager.setOrientation(orientation);
         setLayoutManager(smoothLinearLayoutManager);
     }
