@@ -123,7 +123,7 @@ public class ColorSingleSelectView extends View {
             case ColorSource.HSL:
                 drawPlaceholderDrawable(canvas);
                 if (hslSolidColorEnabled) {
-                    canvas.drawCircle(size / 2.0f, size / 2.0f, mHslSolidRadius, mHslRingPaint);
+                    canvas.drawCircle(size / 2.0f, size / 2.0f, mHslRingRadius, mHslRingPaint);
                     canvas.drawCircle(size / 2.0f, size / 2.0f, mHslSolidRadius, mHslSolidPaint);
                 }
                 break;
