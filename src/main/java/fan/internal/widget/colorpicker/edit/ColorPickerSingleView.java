@@ -201,7 +201,7 @@ public class ColorPickerSingleView extends LinearLayout {
      * @param spanCount   GridLayoutManager的列数
      */
     public void setGridLayoutManager(int orientation, int spanCount) {
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(spanCount);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), spanCount);
         gridLayoutManager.setOrientation(orientation);
         setLayoutManager(gridLayoutManager);
     }
@@ -237,7 +237,7 @@ public class ColorPickerSingleView extends LinearLayout {
      * @param orientation RecyclerView布局的方向
      */
     public void setLinearLayoutManager(int orientation) {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(orientation);
         setLayoutManager(linearLayoutManager);
     }
