@@ -36,8 +36,8 @@ public class ColorSingleAdapter extends RecyclerView.Adapter<ColorSingleAdapter.
     private ColorSingleSelectView hslView;
     private ColorSelectEntity hslEntity;
     /**
-     * The last confirmed custom color. It is kept across rebinds so a recycled HSL view gets it
-     * back.
+     * The last custom color, confirmed or later updated. It is kept across rebinds so a recycled
+     * HSL view gets it back.
      */
     private Integer hslSolidColor;
     private OnColorSelectedListener mOnColorSelectedListener;
@@ -231,6 +231,9 @@ public class ColorSingleAdapter extends RecyclerView.Adapter<ColorSingleAdapter.
             hslEntity.updateHslArray(color);
             hslEntity.setColor(color);
             hslEntity.setProgressColor(progressColor);
+            if (hslSolidColor != null) {
+                hslSolidColor = color;
+            }
 
         }
     }
