@@ -91,7 +91,8 @@ public class ColorPickPanelView extends View {
         // check and changes nothing.
         mCurrentSelectCol = (int) (event.getX() / mWidth);
         mCurrentSelectRow = (int) (event.getY() / mHeight);
-        if (mCurrentSelectCol < COL && mCurrentSelectRow < mRow) {
+        if (mCurrentSelectCol < COL && mCurrentSelectRow < mRow
+                && mCurrentSelectRow * COL + mCurrentSelectCol < mColors.length) {
             mCurrentColor = mColors[mCurrentSelectRow * COL + mCurrentSelectCol];
 
             colorChange();
@@ -170,6 +171,9 @@ public class ColorPickPanelView extends View {
         mPaint.setStyle(Paint.Style.FILL);
         for (int r = 0; r < mRow; r++) {
             for (int c = 0; c < COL; c++) {
+                if (r * COL + c >= mColors.length) {
+                    break;
+                }
                 mPaint.setColor(mColors[r * COL + c]);
                 if (r == 0 && c == 0) {
                     mCavans.drawCircle(mWidth * c + mRadius, mHeight * r + mRadius, mRadius,
