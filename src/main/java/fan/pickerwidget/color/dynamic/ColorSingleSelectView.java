@@ -133,7 +133,7 @@ public class ColorSingleSelectView extends View {
                 // The HSL overlay is drawn only after setHslSolidColor has received a non-null
                 // color.
                 if (hslSolidColorEnabled) {
-                    canvas.drawCircle(this.size / 2.0f, this.size / 2.0f, (float) this.mHslSolidRadius, this.mHslRingPaint);
+                    canvas.drawCircle(this.size / 2.0f, this.size / 2.0f, (float) this.mHslRingRadius, this.mHslRingPaint);
                     canvas.drawCircle(this.size / 2.0f, this.size / 2.0f, (float) this.mHslSolidRadius, this.mHslSolidPaint);
                     break;
                 }
