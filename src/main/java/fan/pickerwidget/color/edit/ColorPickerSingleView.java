@@ -234,8 +234,6 @@ public class ColorPickerSingleView extends LinearLayout {
             mLightness = color / mColorPickerMontView.getMax();
         }
 
-        Toast.makeText(getContext(), ColorUtils.colorToHexARGB((int) color), Toast.LENGTH_SHORT).show();
-
         // Hue is the raw value and saturation is value / 100. For example, 50 gives hue 50,
         // saturation 0.5 and the current lightness. Nothing is sent when no parent listener is
         // set.
