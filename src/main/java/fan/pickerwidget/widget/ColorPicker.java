@@ -400,6 +400,7 @@ public class ColorPicker extends LinearLayout {
             mAlphaSeekBar.updateCurrentBackground(mHslColor.getColor());
         } else if (mode == 1) {
             mAlpha = event.getColor();
+            mHslColor = new HSLColor(mColor);
             mHslColor.setAlpha(mAlpha);
         }
         // Example: an alpha of 128 gives 128 / 255f ≈ 0.502, which the locale's percent format
