@@ -77,22 +77,22 @@ public class SeekBarPreferenceDialogFragmentCompat extends PreferenceDialogFragm
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mMinValue = getSeekBarPreference().getMinValue();
+        mMaxValue = getSeekBarPreference().getMaxValue();
+        mStepValue = getSeekBarPreference().getStepValue();
+        isShowDividerValue = getSeekBarPreference().isShowDividerValue();
+        mDividerValue = getSeekBarPreference().getDividerValue();
+        mNegativeShift = getSeekBarPreference().getNegativeShift();
+
+        // Forces a range of at least one unit so the stepped bounds never collapse. For
+        // example, min 10 and max 5 gives max 11.
+        mMaxValue = mMaxValue <= mMinValue ? mMinValue + 1 : mMaxValue;
+        // Bounds are kept in step units. For example, min 0, max 100 and step 5 give indices 0
+        // to 20.
+        mSteppedMinValue = Math.round((float) mMinValue / mStepValue);
+        mSteppedMaxValue = Math.round((float) mMaxValue / mStepValue);
         if (savedInstanceState == null) {
             float value = (float) getSeekBarPreference().getValue();
-            mMinValue = getSeekBarPreference().getMinValue();
-            mMaxValue = getSeekBarPreference().getMaxValue();
-            mStepValue = getSeekBarPreference().getStepValue();
-            isShowDividerValue = getSeekBarPreference().isShowDividerValue();
-            mDividerValue = getSeekBarPreference().getDividerValue();
-            mNegativeShift = getSeekBarPreference().getNegativeShift();
-
-            // Forces a range of at least one unit so the stepped bounds never collapse. For
-            // example, min 10 and max 5 gives max 11.
-            mMaxValue = mMaxValue <= mMinValue ? mMinValue + 1 : mMaxValue;
-            // Bounds are kept in step units. For example, min 0, max 100 and step 5 give indices 0
-            // to 20.
-            mSteppedMinValue = Math.round((float) mMinValue / mStepValue);
-            mSteppedMaxValue = Math.round((float) mMaxValue / mStepValue);
             // Snaps the stored value to the nearest step. For example, 23 with step 5 rounds 4.6
             // to 5, giving 25.
             value = (int) ((float) getBoundedValue((int) value) * mStepValue);
@@ -101,7 +101,8 @@ public class SeekBarPreferenceDialogFragmentCompat extends PreferenceDialogFragm
             value = mNegativeShift > 0 ? (float) (value - mNegativeShift) : value;
             mValue = isShowDividerValue ? value / mDividerValue : value;
         } else {
-            // On recreation only the shown value is restored from state, not the preference.
+            // On recreation only the shown value is restored from state; the bounds above are
+            // read from the preference either way.
             mValue = savedInstanceState.getInt(StringDecoder.decode(-92311731865665L));
         }
     }
