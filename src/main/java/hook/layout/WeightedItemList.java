@@ -22,7 +22,7 @@ public final class WeightedItemList extends LayerBase
         }
         items[size - 1] = item;
         if (size > 1 &&
-                items[size - 1].id > item.id) {
+                items[size - 2].id > item.id) {
             int index;
             for (index = 0; index < size; index++) {
                 sortedItems[index] = items[index];
