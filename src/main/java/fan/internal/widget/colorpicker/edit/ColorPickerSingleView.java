@@ -7,14 +7,12 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fan.appcompat.R_2;
-import fan.core.utils.ColorUtils;
 import fan.internal.utils.HSLColor;
 import fan.internal.widget.ColorPickerChangeEvent;
 import fan.internal.widget.OnColorPickerColorChangeListener;
@@ -160,7 +158,6 @@ public class ColorPickerSingleView extends LinearLayout {
         if (mode == 4) {
             mLightness = color / mColorPickerMontView.getMax();
         }
-        Toast.makeText(getContext(), ColorUtils.colorToHexARGB((int) color), Toast.LENGTH_SHORT).show();
         if (mParentColorChangeListener != null) {
             // Hue is the raw value and saturation is value/100. For example, 6 gives hue 6,
             // saturation 0.06, and the stored lightness. The event is forwarded only when a parent
