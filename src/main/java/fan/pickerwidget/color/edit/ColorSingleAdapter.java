@@ -245,6 +245,9 @@ public class ColorSingleAdapter extends RecyclerView.Adapter<ColorSingleAdapter.
 
             hslEntity.setColor(color);
             hslEntity.setProgressColor(progressColor);
+            if (hslSolidColor != null) {
+                hslSolidColor = color;
+            }
         }
     }
 }
