@@ -328,7 +328,7 @@ public class ColorPicker extends LinearLayout {
         // follows then notifies the parent listener, keeping the typed alpha because mAlpha was
         // just set from it.
         setColor(Color.parseColor(entryText));
-        colorChange(new ColorPickerChangeEvent(0, new HSLColor(Color.parseColor(entryText))), UPDATE_GRID);
+        colorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.COLOR, new HSLColor(Color.parseColor(entryText))), UPDATE_GRID);
     }
 
     private static void dismissDialog(DialogInterface dialogInterface, int which) {
@@ -372,7 +372,7 @@ public class ColorPicker extends LinearLayout {
      */
     public void colorChange(ColorPickerChangeEvent event, int removeType){
         int mode = event.getMode();
-        if (mode == 0) {
+        if (mode == ColorPickerChangeEvent.COLOR) {
             mHslColor = event.getHslColor();
             // The incoming hue keeps the current alpha, so picking a new color does not reset
             // transparency unless removeType asks for it below.
@@ -398,7 +398,7 @@ public class ColorPicker extends LinearLayout {
                 mSliderColorPicker.updateCurrentColor(mHslColor);
             }
             mAlphaSeekBar.updateCurrentBackground(mHslColor.getColor());
-        } else if (mode == 1) {
+        } else if (mode == ColorPickerChangeEvent.ALPHA) {
             mAlpha = event.getColor();
             mHslColor = new HSLColor(mColor);
             mHslColor.setAlpha(mAlpha);
@@ -409,7 +409,7 @@ public class ColorPicker extends LinearLayout {
                 NumberFormat.getPercentInstance().format((mAlpha / 255f))));
         changeDisplayBlock(mDisplayBlock);
         if(mParentColorChangeListener != null){
-            mParentColorChangeListener.onColorChange(new ColorPickerChangeEvent(0, mHslColor));
+            mParentColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.COLOR, mHslColor));
         }
         changeColorEdit();
     }
