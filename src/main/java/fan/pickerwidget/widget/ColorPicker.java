@@ -434,6 +434,6 @@ public class ColorPicker extends LinearLayout {
     }
 
     public ColorPickerDynamicColorView getColorPickerDynamicColorView(){
-        return mSingleColorPicker != null ? mSingleColorPicker : null;
+        return mSingleColorPicker;
     }
 }
