@@ -172,8 +172,8 @@ public class ColorPicker extends LinearLayout {
     }
 
     public static void invokeApplyTypedColor(ColorPicker picker, EditText editText, Context context,
-            DialogInterface dialogInterface, int i) {
-        picker.applyTypedColor(editText, context, dialogInterface, i);
+            DialogInterface dialogInterface, int which) {
+        picker.applyTypedColor(editText, context, dialogInterface, which);
     }
 
     private void changeColorEdit() {
@@ -195,8 +195,8 @@ public class ColorPicker extends LinearLayout {
      */
     private boolean hasSameColor(int color) {
         int rgbColor = Color.rgb(Color.red(color), Color.green(color), Color.blue(color));
-        for (int color1 : mColors) {
-            if (rgbColor == color1) {
+        for (int panelColor : mColors) {
+            if (rgbColor == panelColor) {
                 return true;
             }
         }
@@ -307,8 +307,8 @@ public class ColorPicker extends LinearLayout {
         enablePick(UPDATE_ALL, true);
     }
 
-    private void enablePickSilently(int v) {
-        enablePick(v, false);
+    private void enablePickSilently(int index) {
+        enablePick(index, false);
     }
 
     private void onPanelColorChange(ColorPickerChangeEvent event) {
@@ -318,7 +318,7 @@ public class ColorPicker extends LinearLayout {
     /**
      * Text that fails the pattern gets a toast, and the current color is left unchanged.
      */
-    private void applyTypedColor(EditText editText, Context context, DialogInterface dialogInterface, int i) {
+    private void applyTypedColor(EditText editText, Context context, DialogInterface dialogInterface, int which) {
         String entryText = editText.getText().toString();
         if (!entryText.matches(StringDecoder.decode(-96172907464769L))) {
             Toast.makeText(context, R.string.miuix_appcompat_color_erro_entry, Toast.LENGTH_LONG).show();
