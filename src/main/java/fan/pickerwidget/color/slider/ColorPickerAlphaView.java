@@ -40,14 +40,14 @@ public class ColorPickerAlphaView extends SeekBarBaseView {
     public void notifyColorChange(int i) {
         if (mOnColorChangeListener != null) {
             // Only reached for user drags, so updateProgress never echoes back here.
-            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(1, i, false));
+            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.ALPHA, i, false));
         }
     }
 
     @Override
     public void notifyColorChangeOnStopTouch(int i) {
         if (mOnColorChangeListener != null) {
-            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(1, i));
+            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.ALPHA, i));
         }
     }
 
