@@ -39,7 +39,7 @@ public class ColorPickerHueView extends SeekBarBaseView {
     @Override
     public void notifyColorChange(int color) {
         if (mOnColorChangeListener != null) {
-            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(2, color, false));
+            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.HUE, color, false));
         }
     }
 
@@ -47,7 +47,7 @@ public class ColorPickerHueView extends SeekBarBaseView {
     @Override
     public void notifyColorChangeOnStopTouch(int color) {
         if (mOnColorChangeListener != null) {
-            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(2, color));
+            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.HUE, color));
         }
     }
 
