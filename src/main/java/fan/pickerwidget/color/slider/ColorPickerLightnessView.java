@@ -45,7 +45,7 @@ public class ColorPickerLightnessView extends SeekBarBaseView {
     @Override
     public void notifyColorChange(int color) {
         if (mOnColorChangeListener != null) {
-            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(4, color, false));
+            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.LIGHTNESS, color, false));
         }
     }
 
@@ -53,7 +53,7 @@ public class ColorPickerLightnessView extends SeekBarBaseView {
     @Override
     public void notifyColorChangeOnStopTouch(int color) {
         if (mOnColorChangeListener != null) {
-            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(4, color));
+            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.LIGHTNESS, color));
         }
     }
 
