@@ -46,7 +46,7 @@ public class ColorPickerSaturationView extends SeekBarBaseView {
         if (mOnColorChangeListener != null) {
             // Code 3 marks events from this bar; dragging sends the three-argument event, release
             // the two-argument one.
-            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(3, color, false));
+            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.SATURATION, color, false));
         }
     }
 
@@ -54,7 +54,7 @@ public class ColorPickerSaturationView extends SeekBarBaseView {
     @Override
     public void notifyColorChangeOnStopTouch(int color) {
         if (mOnColorChangeListener != null) {
-            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(3, color));
+            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.SATURATION, color));
         }
     }
 
