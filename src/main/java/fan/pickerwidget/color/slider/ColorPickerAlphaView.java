@@ -37,30 +37,30 @@ public class ColorPickerAlphaView extends SeekBarBaseView {
     }
 
     @Override
-    public void notifyColorChange(int i) {
+    public void notifyColorChange(int progress) {
         if (mOnColorChangeListener != null) {
             // Only reached for user drags, so updateProgress never echoes back here.
-            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.ALPHA, i, false));
+            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.ALPHA, progress, false));
         }
     }
 
     @Override
-    public void notifyColorChangeOnStopTouch(int i) {
+    public void notifyColorChangeOnStopTouch(int progress) {
         if (mOnColorChangeListener != null) {
-            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.ALPHA, i));
+            mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.ALPHA, progress));
         }
     }
 
-    public void updateCurrentBackground(int i) {
+    public void updateCurrentBackground(int color) {
         // mColors is patched too because setupBackground draws mColors, not mRightColor.
-        mRightColor = ColorUtils.calculateARGBColor(255, i);
+        mRightColor = ColorUtils.calculateARGBColor(255, color);
         // Only the right stop changes; the left stays mLeftColor.
         mColors[1] = mRightColor;
         setupBackground();
     }
 
-    public void updateProgress(int i) {
-        setProgress(i);
+    public void updateProgress(int progress) {
+        setProgress(progress);
         invalidate();
     }
 }
