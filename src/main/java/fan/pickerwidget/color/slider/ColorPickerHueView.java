@@ -51,9 +51,9 @@ public class ColorPickerHueView extends SeekBarBaseView {
         }
     }
 
-    public void updateCurrentBackground(int[] i) {
+    public void updateCurrentBackground(int[] colors) {
         // Keeps the caller's array itself, so later writes to it show on the next setupBackground.
-        mColors = i;
+        mColors = colors;
         setupBackground();
 
     }
