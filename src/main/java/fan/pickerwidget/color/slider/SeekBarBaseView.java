@@ -106,8 +106,8 @@ public abstract class SeekBarBaseView extends SeekBar {
 
     }
 
-    public void setSolidColor(boolean b) {
-        isSolidColor = b;
+    public void setSolidColor(boolean solidColor) {
+        isSolidColor = solidColor;
     }
 
     public void initBackgroundColor() {
