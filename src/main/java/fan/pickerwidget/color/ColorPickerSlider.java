@@ -134,20 +134,20 @@ public class ColorPickerSlider extends LinearLayout {
     public void colorChange(ColorPickerChangeEvent event) {
         int mode = event.getMode();
         float color = event.getColor();
-        if (mode == 2) {
+        if (mode == ColorPickerChangeEvent.HUE) {
             int hueColor = ColorUtils.calculateHueColor(color);
             this.mColorPickerSaturationView.updateCurrentBackground(hueColor);
             this.mColorPickerLightnessView.updateCurrentBackground(hueColor);
             this.mHue = color;
-        } else if (mode == 3) {
+        } else if (mode == ColorPickerChangeEvent.SATURATION) {
             this.mSaturation = color / (float)this.mColorPickerSaturationView.getMax();
-        } else if (mode == 4) {
+        } else if (mode == ColorPickerChangeEvent.LIGHTNESS) {
             this.mLightness = color / (float)this.mColorPickerLightnessView.getMax();
         }
 
         if (this.mParentColorChangeListener != null) {
             // The parent gets mode 0 with the full HSL value and the child's needUpdate flag.
-            this.mParentColorChangeListener.onColorChange(new ColorPickerChangeEvent(0, new HSLColor(this.mHue, this.mSaturation, this.mLightness), event.getNeedUpdate()));
+            this.mParentColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.COLOR, new HSLColor(this.mHue, this.mSaturation, this.mLightness), event.getNeedUpdate()));
         }
 
     }
