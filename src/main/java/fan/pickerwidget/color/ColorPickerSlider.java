@@ -155,15 +155,15 @@ public class ColorPickerSlider extends LinearLayout {
     public void init(Context context) {
         // Inflation attaches to this layout and must run before the findViewById lookups.
         LayoutInflater.from(context).inflate(R.layout.miuix_appcompat_color_picker_slider, this, true);
-        this.mColorPickerHueView = (ColorPickerHueView)this.findViewById(R.id.slider_hue);
-        this.mColorPickerSaturationView = (ColorPickerSaturationView)this.findViewById(R.id.slider_saturation);
-        this.mColorPickerLightnessView = (ColorPickerLightnessView)this.findViewById(R.id.slider_lightness);
+        this.mColorPickerHueView = this.findViewById(R.id.slider_hue);
+        this.mColorPickerSaturationView = this.findViewById(R.id.slider_saturation);
+        this.mColorPickerLightnessView = this.findViewById(R.id.slider_lightness);
         String language = Locale.getDefault().getLanguage();
         // Slider labels are shrunk only for one default language with an enlarged font scale.
         if (context.getResources().getConfiguration().fontScale > 1.0F && language.equals(StringDecoder.decode(-172451526641729L))) {
-            this.setSliderTextSize((TextView)this.findViewById(R.id.slider_hue_text));
-            this.setSliderTextSize((TextView)this.findViewById(R.id.slider_saturation_text));
-            this.setSliderTextSize((TextView)this.findViewById(R.id.slider_lightness_text));
+            this.setSliderTextSize(this.findViewById(R.id.slider_hue_text));
+            this.setSliderTextSize(this.findViewById(R.id.slider_saturation_text));
+            this.setSliderTextSize(this.findViewById(R.id.slider_lightness_text));
         }
 
         // One method reference serves all three sliders. colorChange tells them apart by the event
