@@ -66,12 +66,12 @@ public class ColorPickerMontView extends SeekBarBaseView {
     public void notifyColorChange(int progress) {
         // The event carries the progress (0..12) itself, unlike DynamicColorSeekBar, which sends
         // mColors[progress].
-        if (mOnColorChangeListener != null) mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(0, progress, false));
+        if (mOnColorChangeListener != null) mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.COLOR, progress, false));
     }
 
     @Override
     public void notifyColorChangeOnStopTouch(int progress) {
-        if (mOnColorChangeListener != null) mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(0, progress));
+        if (mOnColorChangeListener != null) mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.COLOR, progress));
     }
 
     public void setType(String type) {
