@@ -230,7 +230,7 @@ public class ColorPickerSingleView extends LinearLayout {
         int mode = event.getMode();
         float color = event.getColor();
 
-        if (mode == 4) {
+        if (mode == ColorPickerChangeEvent.LIGHTNESS) {
             mLightness = color / mColorPickerMontView.getMax();
         }
 
@@ -238,7 +238,7 @@ public class ColorPickerSingleView extends LinearLayout {
         // saturation 0.5 and the current lightness. Nothing is sent when no parent listener is
         // set.
         if (mParentColorChangeListener != null)
-            mParentColorChangeListener.onColorChange(new ColorPickerChangeEvent(0,
+            mParentColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.COLOR,
                     new HSLColor(color, color / 100f, mLightness),
                     event.getNeedUpdate()));
     }
