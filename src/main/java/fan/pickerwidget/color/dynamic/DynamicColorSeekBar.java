@@ -56,12 +56,12 @@ public class DynamicColorSeekBar extends SeekBarBaseView {
 
     @Override
     public void notifyColorChange(int progress) {
-        if (mOnColorChangeListener != null) mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(0, mColors[progress], false));
+        if (mOnColorChangeListener != null) mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.COLOR, mColors[progress], false));
     }
 
     @Override
     public void notifyColorChangeOnStopTouch(int progress) {
-        if (mOnColorChangeListener != null) mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(0, mColors[progress]));
+        if (mOnColorChangeListener != null) mOnColorChangeListener.onColorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.COLOR, mColors[progress]));
     }
 
     public void setDynamicColorType(String type) {
