@@ -118,7 +118,7 @@ public class ColorPickerDynamicColorView extends LinearLayout {
                 // INVISIBLE keeps the seek bar's space in the layout, so the list does not shift
                 // when an HSL entry is chosen.
                 mDynamicColorSeekBarView.setVisibility((entity.isHslColor()) ? INVISIBLE : VISIBLE);
-                colorChange(new ColorPickerChangeEvent(0, entity.getColor()));
+                colorChange(new ColorPickerChangeEvent(ColorPickerChangeEvent.COLOR, entity.getColor()));
             }
 
             @Override
@@ -151,7 +151,7 @@ public class ColorPickerDynamicColorView extends LinearLayout {
      */
     public void colorChange(ColorPickerChangeEvent event) {
         if (mParentColorChangeListener != null) {
-            ColorPickerChangeEvent convertedEvent = new ColorPickerChangeEvent(0,
+            ColorPickerChangeEvent convertedEvent = new ColorPickerChangeEvent(ColorPickerChangeEvent.COLOR,
                     new HSLColor(event.getColor()), event.getNeedUpdate());
             mParentColorChangeListener.onColorChange(convertedEvent);
         }
