@@ -106,14 +106,14 @@ public class ColorPickerDynamicColorView extends LinearLayout {
         mDynamicColorSeekBarView.addOnColorChangeListener(mChildColorChangeListener);
         mDynamicColorAdapter.setOnColorSelectedListener(new OnColorSelectedListener() {
             @Override
-            public void onColorSelected(ColorSelectEntity entity, boolean z) {
+            public void onColorSelected(ColorSelectEntity entity, boolean fromUser) {
                 if (!entity.isHslColor()) {
-                    int[] iArr = entity.getDynamicColorResId();
+                    int[] dynamicColors = entity.getDynamicColorResId();
                     // Max is the last index, so every progress value maps to an entry of the
                     // entity's value array.
-                    mDynamicColorSeekBarView.setMax(iArr.length - 1);
+                    mDynamicColorSeekBarView.setMax(dynamicColors.length - 1);
                     mDynamicColorSeekBarView.setProgress(7);
-                    mDynamicColorSeekBarView.updateCurrentBackground(iArr);
+                    mDynamicColorSeekBarView.updateCurrentBackground(dynamicColors);
                 }
                 // INVISIBLE keeps the seek bar's space in the layout, so the list does not shift
                 // when an HSL entry is chosen.
@@ -122,7 +122,7 @@ public class ColorPickerDynamicColorView extends LinearLayout {
             }
 
             @Override
-            public void onProgressColorChanged(int i, ColorSelectEntity entity) {
+            public void onProgressColorChanged(int progressColor, ColorSelectEntity entity) {
             }
         });
         // The adapter already holds its data here, because getItemCount reads the list without a
