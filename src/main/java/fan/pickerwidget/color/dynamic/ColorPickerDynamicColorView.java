@@ -62,19 +62,19 @@ public class ColorPickerDynamicColorView extends LinearLayout {
                 getResources().getColor(android.R.color.system_primary_light));
         // The two arrays pair by index: entry i of the editor colors goes with entry i of the
         // editor color values.
-        int resId1 = R.styleable.ColorPickerDynamicColorView_editor_colors;
-        int resId2 = R.styleable.ColorPickerDynamicColorView_editor_colorValues;
-        if (typedArray.hasValue(resId1)) {
-            int arrayId1 = typedArray.getResourceId(resId1, 0);
-            mEditorColors = getResources().getIntArray(arrayId1);
+        int editorColorsId = R.styleable.ColorPickerDynamicColorView_editor_colors;
+        int editorColorValuesId = R.styleable.ColorPickerDynamicColorView_editor_colorValues;
+        if (typedArray.hasValue(editorColorsId)) {
+            int colorsArrayId = typedArray.getResourceId(editorColorsId, 0);
+            mEditorColors = getResources().getIntArray(colorsArrayId);
         } else {
             mEditorColors = getResources().getIntArray(R.array.miuix_appcompat_color_picker_single_editor_default_colors);
         }
         // Each entry here is later read as an array resource id, so a supplied array must hold
         // resource ids, one per editor color.
-        if (typedArray.hasValue(resId2)) {
-            int arrayId2 = typedArray.getResourceId(resId2, 0);
-            mEditorColorValues = getResources().getIntArray(arrayId2);
+        if (typedArray.hasValue(editorColorValuesId)) {
+            int valuesArrayId = typedArray.getResourceId(editorColorValuesId, 0);
+            mEditorColorValues = getResources().getIntArray(valuesArrayId);
         } else {
             mEditorColorValues = new int[]{R.array.miuix_appcompat_color_picker_dynamic_color_accent1,
                     R.array.miuix_appcompat_color_picker_dynamic_color_accent2,
