@@ -149,7 +149,7 @@ public class ColorSingleSelectView extends View {
      * Ignores the measure specs, so the view is always size by size pixels.
      */
     @Override
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(this.size, this.size);
         this.mCircleRect.set(
                 (float) (this.ringWidth + this.ringGap),
@@ -177,10 +177,10 @@ public class ColorSingleSelectView extends View {
     /**
      * Also switches the source to MANUAL_SET, overriding an earlier setColorSource.
      */
-    public void setColor(int c) {
-        this.mColorPaint.setColor(c);
+    public void setColor(int color) {
+        this.mColorPaint.setColor(color);
         this.mColorSource = ColorSource.MANUAL_SET;
-        androidx.core.graphics.ColorUtils.colorToHSL(c, this.mDefaultColorHSL);
+        androidx.core.graphics.ColorUtils.colorToHSL(color, this.mDefaultColorHSL);
         invalidate();
     }
 
@@ -194,12 +194,12 @@ public class ColorSingleSelectView extends View {
      * Null turns the HSL overlay off but keeps the last paint color. The view redraws only when
      * updateBackground is true.
      */
-    public void setHslSolidColor(Integer num, boolean updateBackground) {
-        if (num == null) {
+    public void setHslSolidColor(Integer color, boolean updateBackground) {
+        if (color == null) {
             this.hslSolidColorEnabled = false;
         } else {
             this.hslSolidColorEnabled = true;
-            this.mHslSolidPaint.setColor(num);
+            this.mHslSolidPaint.setColor(color);
         }
         if (updateBackground) {
             invalidate();
