@@ -50,13 +50,13 @@ public class DynamicColorAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void updateHslViewSolidColor(ColorSingleSelectView view, ColorSelectEntity entity, Integer color, boolean z2) {
+    private void updateHslViewSolidColor(ColorSingleSelectView view, ColorSelectEntity entity, Integer color, boolean needUpdate) {
         if (color != null && entity != null) {
             entity.setColor(color);
         }
         // A null color leaves the entity's color unchanged and turns the view's overlay off.
-        if (view != null) view.setHslSolidColor(color, z2);
-        if (z2) onColorChange(entity);
+        if (view != null) view.setHslSolidColor(color, needUpdate);
+        if (needUpdate) onColorChange(entity);
     }
 
     @Override
