@@ -65,18 +65,18 @@ public class DynamicColorAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder( DynamicColorViewHolder viewHolder, int position) {
-        View itemViewHolder = viewHolder.itemView;
-        if (itemViewHolder != null) {
+        View itemView = viewHolder.itemView;
+        if (itemView != null) {
             // Views are recycled, so the selected state is restored from selectedIndex on every
             // bind rather than kept on the view.
-            itemViewHolder.setSelected(position == this.selectedIndex);
-            if (itemViewHolder.isSelected()) {
-                this.selectedItemView = itemViewHolder;
+            itemView.setSelected(position == this.selectedIndex);
+            if (itemView.isSelected()) {
+                this.selectedItemView = itemView;
             }
         }
         ColorSelectEntity entity = this.mColorData.get(position);
-        if (itemViewHolder instanceof ColorSingleSelectView) {
-            ColorSingleSelectView colorSingleSelectView = (ColorSingleSelectView) itemViewHolder;
+        if (itemView instanceof ColorSingleSelectView) {
+            ColorSingleSelectView colorSingleSelectView = (ColorSingleSelectView) itemView;
             switch (entity.getSource()) {
                 case ColorSource.AUTO_PICK:
                     colorSingleSelectView.setColorSource(entity.getDrawable(), entity.getSource());
@@ -93,7 +93,7 @@ public class DynamicColorAdapter extends RecyclerView.Adapter {
             }
         }
         // The listener captures the position and entity of this bind.
-        itemViewHolder.setOnClickListener(view -> onItemSelect(view, position, entity));
+        itemView.setOnClickListener(view -> onItemSelect(view, position, entity));
     }
 
     @Override
