@@ -68,12 +68,12 @@ public final class ColorSelectClickListener implements View.OnClickListener {
                 }
                 ActionModeView actionModeView = selectionController.actionMode;
                 if (actionModeView != null) {
-                    boolean z2 = selectionController.allSelected;
-                    actionModeView.allSelected = z2;
+                    boolean allSelected = selectionController.allSelected;
+                    actionModeView.allSelected = allSelected;
                     // The action mode label and flag follow allSelected: true shows the select-all
                     // text, false shows the inverse text.
-                    int i2 = z2 ? R.string.miuix_appcompat_action_mode_select_all : R.string.miuix_appcompat_action_mode_inverse;
-                    actionModeView.selectAllText.setText(actionModeView.getResources().getString(i2));
+                    int labelResId = allSelected ? R.string.miuix_appcompat_action_mode_select_all : R.string.miuix_appcompat_action_mode_inverse;
+                    actionModeView.selectAllText.setText(actionModeView.getResources().getString(labelResId));
                 }
                 break;
         }
