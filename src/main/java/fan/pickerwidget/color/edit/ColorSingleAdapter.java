@@ -15,6 +15,7 @@ import fan.core.utils.ColorUtils;
 import fan.navigator.DialogClickListener;
 import fan.pickerwidget.color.dynamic.ColorSelectEntity;
 import fan.pickerwidget.color.dynamic.ColorSingleSelectView;
+import fan.pickerwidget.color.dynamic.ColorSource;
 
 import java.util.List;
 
@@ -69,9 +70,9 @@ public class ColorSingleAdapter extends RecyclerView.Adapter<ColorSingleAdapter.
         if (itemView instanceof ColorSingleSelectView) {
             ColorSelectEntity colorSelectEntity = mData.get(position);
 
-            if (colorSelectEntity.getSource() == 0) {
+            if (colorSelectEntity.getSource() == ColorSource.AUTO_PICK) {
                 ((ColorSingleSelectView) itemView).setColorSource(colorSelectEntity.getDrawable(), colorSelectEntity.getSource());
-            } else if (colorSelectEntity.getSource() == 2) {
+            } else if (colorSelectEntity.getSource() == ColorSource.HSL) {
                 // Only one HSL item is tracked: the last source-2 item that was bound replaces any
                 // earlier one.
                 hslView = (ColorSingleSelectView) itemView;
@@ -81,7 +82,7 @@ public class ColorSingleAdapter extends RecyclerView.Adapter<ColorSingleAdapter.
                 updateHslViewSolidColor(null, false);
 
                 hslView.setColorSource(colorSelectEntity.getDrawable(), colorSelectEntity.getSource());
-            } else if (colorSelectEntity.getSource() == 1) {
+            } else if (colorSelectEntity.getSource() == ColorSource.MANUAL_SET) {
                 ((ColorSingleSelectView) itemView).setColor(colorSelectEntity.getColor());
             }
 
