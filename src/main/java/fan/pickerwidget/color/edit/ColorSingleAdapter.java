@@ -127,9 +127,8 @@ public class ColorSingleAdapter extends RecyclerView.Adapter<ColorSingleAdapter.
             hslSolidColor = newColor;
 
         if (hslSolidColor != null) {
-            int solidColor = hslSolidColor;
             if (hslEntity != null)
-                hslEntity.setColor(solidColor);
+                hslEntity.setColor(hslSolidColor);
         }
 
         if (hslView != null)
