@@ -130,9 +130,8 @@ public class ColorSingleAdapter extends RecyclerView.Adapter<ColorSingleAdapter.
             hslSolidColor = colorInt;
         }
         if (hslSolidColor != null) {
-            Integer colorInt2 = hslSolidColor;
             if (hslEntity != null) {
-                hslEntity.setColor(colorInt2);
+                hslEntity.setColor(hslSolidColor);
             }
         }
 
