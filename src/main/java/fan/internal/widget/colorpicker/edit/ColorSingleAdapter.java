@@ -15,6 +15,7 @@ import android.widget.SeekBar;
 import fan.appcompat.app.AlertDialog;
 import fan.core.utils.ColorUtils;
 import fan.internal.widget.colorpicker.ColorSingleSelectView;
+import fan.internal.widget.colorpicker.ColorSource;
 
 import java.util.List;
 
@@ -73,10 +74,10 @@ public class ColorSingleAdapter extends RecyclerView.Adapter<ColorSingleAdapter.
         }
         if (itemView instanceof ColorSingleSelectView) {
             ColorSelectEntity colorSelectEntity = mData.get(position);
-            if (colorSelectEntity.getSource() == 0) {
+            if (colorSelectEntity.getSource() == ColorSource.AUTO_PICK) {
                 ((ColorSingleSelectView) itemView).setColorSource(colorSelectEntity.getDrawable(), colorSelectEntity.getSource());
 
-            } else if (colorSelectEntity.getSource() == 2) {
+            } else if (colorSelectEntity.getSource() == ColorSource.HSL) {
                 // Only the most recently bound source-2 item is tracked. With several such
                 // entries, earlier ones lose updates.
                 hslView = (ColorSingleSelectView) itemView;
@@ -85,7 +86,7 @@ public class ColorSingleAdapter extends RecyclerView.Adapter<ColorSingleAdapter.
                 updateHslViewSolidColor(null, false);
                 hslView.setColorSource(colorSelectEntity.getDrawable(), colorSelectEntity.getSource());
 
-            } else if (colorSelectEntity.getSource() == 1) {
+            } else if (colorSelectEntity.getSource() == ColorSource.MANUAL_SET) {
                 ((ColorSingleSelectView) itemView).setColor(colorSelectEntity.getColor());
             }
         }
