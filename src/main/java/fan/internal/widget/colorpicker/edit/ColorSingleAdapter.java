@@ -101,11 +101,11 @@ public class ColorSingleAdapter extends RecyclerView.Adapter<ColorSingleAdapter.
 
     private void onHslTextConfirmed(EditText edit, DialogInterface dialog, int which) {
         Editable text = edit.getText();
-        String str = text.toString();
+        String colorText = text.toString();
         int colorInt;
         try {
             // Malformed text throws. The dialog then closes with nothing changed.
-            colorInt = Color.parseColor(str);
+            colorInt = Color.parseColor(colorText);
         } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
             // Input is not a valid color string
             return;
