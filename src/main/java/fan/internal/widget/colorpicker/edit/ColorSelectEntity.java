@@ -2,6 +2,8 @@ package fan.internal.widget.colorpicker.edit;
 
 import androidx.core.graphics.ColorUtils;
 
+import fan.internal.widget.colorpicker.ColorSource;
+
 /**
  * One swatch in the picker. The adapter reads source 0 as a drawable item, 1 as a plain color and
  * 2 as the editable HSL item.
@@ -54,7 +56,7 @@ public class ColorSelectEntity {
     }
 
     public boolean isHslColor() {
-        return mSource == 2;
+        return mSource == ColorSource.HSL;
     }
 
     public void setColor(int color) {
