@@ -15,6 +15,7 @@ import fan.core.utils.ColorUtils;
 import fan.internal.utils.HSLColor;
 import fan.internal.widget.colorpicker.ColorPickerLightnessView;
 import fan.internal.widget.colorpicker.ColorSingleSelectView;
+import fan.internal.widget.colorpicker.ColorSource;
 import fan.internal.widget.colorpicker.edit.ColorSelectEntity;
 import fan.internal.widget.colorpicker.edit.ColorSingleAdapter;
 import fan.internal.widget.colorpicker.edit.OnColorSelectedListener;
@@ -209,14 +210,14 @@ public class ColorPickerSingleView extends LinearLayout {
         List<ColorSelectEntity> colorSelectEntityList = new ArrayList<>();
         // Item types: 0 auto pick, 1 color view, 2 custom edit
         ColorSelectEntity autoPickColor =
-                new ColorSelectEntity(0,
+                new ColorSelectEntity(ColorSource.AUTO_PICK,
                         false,
                         mAutoPickColor,
                         mAutoPickColor,
                         R_2.drawable.miuix_appcompat_color_picker_single_auto_pick);
 
         ColorSelectEntity customColor =
-                new ColorSelectEntity(2,
+                new ColorSelectEntity(ColorSource.HSL,
                         false,
                         0,
                         0,
@@ -226,7 +227,7 @@ public class ColorPickerSingleView extends LinearLayout {
         // color array.
         for (int i = 0; i < mEditorColors.length; i++) {
             colorSelectEntityList.add(
-                        new ColorSelectEntity(1,
+                        new ColorSelectEntity(ColorSource.MANUAL_SET,
                                 false,
                                 mEditorColors[i],
                                 mEditorColorValues[i],
