@@ -78,12 +78,12 @@ public class ColorPickerSingleView extends LinearLayout {
                 R_2.styleable.ColorPickerSingleView_layoutManagerType, 0);
         // Linear layouts default to horizontal and grid layouts to vertical, unless an orientation
         // attribute is given.
-        int lastDefaultOr = (0 == type)
+        int defaultOrientation = (0 == type)
                 ? RecyclerView.HORIZONTAL
                 : RecyclerView.VERTICAL;
         int orientation =
                 a.getInt(R_2.styleable.ColorPickerSingleView_layoutManagerOrientation,
-                        lastDefaultOr);
+                        defaultOrientation);
         // Only the grid layout uses the span count, which defaults to 1.
         int spanCount =
                 a.getInteger(R_2.styleable.ColorPickerSingleView_gridLayoutManagerSpanCount, 1);
