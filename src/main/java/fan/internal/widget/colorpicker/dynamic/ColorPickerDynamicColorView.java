@@ -137,12 +137,12 @@ public class ColorPickerDynamicColorView extends LinearLayout {
 
     }
 
-    private void setLayoutManagerType(int layoutManagerType, int mLayoutManagerOrientation, int mGridLayoutManagerSpanCount) {
+    private void setLayoutManagerType(int layoutManagerType, int orientation, int spanCount) {
 
         if (layoutManagerType == 0) {
-            setLinearLayoutManager(mLayoutManagerOrientation);
+            setLinearLayoutManager(orientation);
         } else {
-            setGridLayoutManager(mLayoutManagerOrientation, mGridLayoutManagerSpanCount);
+            setGridLayoutManager(orientation, spanCount);
         }
     }
 
