@@ -90,7 +90,7 @@ public class DynamicColorAdapter extends RecyclerView.Adapter {
         editText.setText(ColorUtils.colorToHexARGB(singleSelectBean.selectedColor()));
         customEditDialogBuilder.setTitle(StringDecoder.decode(-174268297807937L));
         customEditDialogBuilder.setView(singleEditView);
-        customEditDialogBuilder.setPositiveButton(android.R.string.ok, (dialogInterface, i) -> {
+        customEditDialogBuilder.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> {
             final String hexARBG = editText.getText().toString();
             int parsedColor;
             try {
