@@ -68,7 +68,7 @@ public class ColorSelectView extends View {
         this.mPaint.reset();
         // Only the width is used for both axes, so the view is drawn as a square.
         float svSize = (float) this.getWidth();
-        float hsvJianbian;
+        float halfSize;
         // Concentric discs are drawn outward in: background at radius r, gradient at r - 0.2,
         // white at r - w/9, and color at r - w/5. Width 90 gives 45, 44.8, 35 and 27.
         if (this.mCheck) {
@@ -76,30 +76,30 @@ public class ColorSelectView extends View {
             canvas.drawCircle(svSize / 2.0F, svSize / 2.0F, svSize / 2.0F, this.mPaint);
             this.mPaint.reset();
             int[] newHsvColors = this.mContext.getResources().getIntArray(R.array.miuix_appcompat_color_picker_gradual_color);
-            hsvJianbian = svSize / 2.0F;
-            Shader hsvShader = new SweepGradient(hsvJianbian, hsvJianbian, newHsvColors, null);
+            halfSize = svSize / 2.0F;
+            Shader hsvShader = new SweepGradient(halfSize, halfSize, newHsvColors, null);
             Matrix hsvMatrix = new Matrix();
             // SweepGradient starts at 3 o'clock, and a 90° rotation moves the start to 6 o'clock.
-            hsvMatrix.preRotate(90.0F, hsvJianbian, hsvJianbian);
+            hsvMatrix.preRotate(90.0F, halfSize, halfSize);
             hsvShader.setLocalMatrix(hsvMatrix);
             this.mPaint.setShader(hsvShader);
-            canvas.drawCircle(hsvJianbian, hsvJianbian, hsvJianbian - 0.2F, this.mPaint);
+            canvas.drawCircle(halfSize, halfSize, halfSize - 0.2F, this.mPaint);
             this.mPaint.reset();
             this.mPaint.setColor(Color.WHITE);
-            canvas.drawCircle(hsvJianbian, hsvJianbian, hsvJianbian - svSize / 9.0F, this.mPaint);
+            canvas.drawCircle(halfSize, halfSize, halfSize - svSize / 9.0F, this.mPaint);
             this.mPaint.setColor(this.mColor);
-            canvas.drawCircle(hsvJianbian, hsvJianbian, hsvJianbian - svSize / 5.0F, this.mPaint);
+            canvas.drawCircle(halfSize, halfSize, halfSize - svSize / 5.0F, this.mPaint);
         } else {
             // Unchecked shows the color disc at r - w/9 with a 1px outline at the same radius.
             this.mPaint.reset();
             this.mPaint.setColor(this.mColor);
-            hsvJianbian = svSize / 2.0F;
-            float desireR = hsvJianbian - svSize / 9.0F;
-            canvas.drawCircle(hsvJianbian, hsvJianbian, desireR, this.mPaint);
+            halfSize = svSize / 2.0F;
+            float desireR = halfSize - svSize / 9.0F;
+            canvas.drawCircle(halfSize, halfSize, desireR, this.mPaint);
             this.mPaint.setColor(this.getResources().getColor(R.color.miuix_appcompat_color_picker_select_view_border, null));
             this.mPaint.setStyle(Paint.Style.STROKE);
             this.mPaint.setStrokeWidth(1);
-            canvas.drawCircle(hsvJianbian, hsvJianbian, desireR, this.mPaint);
+            canvas.drawCircle(halfSize, halfSize, desireR, this.mPaint);
         }
 
         float cx;
