@@ -102,16 +102,16 @@ public class ColorSelectView extends View {
             canvas.drawCircle(halfSize, halfSize, desireR, this.mPaint);
         }
 
-        float cx;
-        float cy;
+        float overlayRadius;
+        float center;
         // The overlay matches the swatch's outer edge: full radius when checked and r - w/9
-        // otherwise. Here cy is the center and cx the radius.
+        // otherwise.
         if (this.mIsGrayedOut) {
             this.mPaint.reset();
             this.mPaint.setColor(this.getResources().getColor(R.color.miuix_appcompat_color_picker_select_view_filter));
-            cy = svSize / 2.0F;
-            cx = this.mCheck ? cy : cy - svSize / 9.0F;
-            canvas.drawCircle(cy, cy, cx, this.mPaint);
+            center = svSize / 2.0F;
+            overlayRadius = this.mCheck ? center : center - svSize / 9.0F;
+            canvas.drawCircle(center, center, overlayRadius, this.mPaint);
         }
 
         super.onDraw(canvas);
