@@ -78,11 +78,9 @@ public abstract class ChoicePreference extends CheckBoxPreference implements Che
 
     @Override
     public boolean callChangeListener(Object newValue) {
-        ChoicePreference preference = this;
-
         // The internal listener is asked first. If it refuses, the short-circuit means the public
         // listener is never called.
-        boolean allow = mInternalListener == null || mInternalListener.onPreferenceChange(preference, newValue);
+        boolean allow = mInternalListener == null || mInternalListener.onPreferenceChange(this, newValue);
         allow = allow && super.callChangeListener(newValue);
 
         // A vetoed change clears the click flag, so onClick skips haptic feedback and the next
