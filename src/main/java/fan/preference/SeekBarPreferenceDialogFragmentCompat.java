@@ -33,7 +33,7 @@ public class SeekBarPreferenceDialogFragmentCompat extends PreferenceDialogFragm
 
     // Converts a raw value into a step index clamped to the stepped range.
     private int getBoundedValue(int value) {
-        int steppedValue = (int) Math.round((float) value / mStepValue);
+        int steppedValue = Math.round((float) value / mStepValue);
 
         steppedValue = steppedValue < mSteppedMinValue ? mSteppedMinValue : steppedValue;
         steppedValue = steppedValue > mSteppedMaxValue ? mSteppedMaxValue : steppedValue;
