@@ -110,10 +110,10 @@ public class SeekBarPreferenceDialogFragmentCompat extends PreferenceDialogFragm
     @Override
     public void onDialogClosed(boolean positiveResult) {
         if (positiveResult) {
-            String tmp = mEditText.getText().toString();
+            String entryText = mEditText.getText().toString();
             // Text that fails the pattern leaves the preference unchanged and only shows a toast.
-            if (tmp.matches(StringDecoder.decode(-92904437352513L))) {
-                float value = Float.parseFloat(tmp);
+            if (entryText.matches(StringDecoder.decode(-92904437352513L))) {
+                float value = Float.parseFloat(entryText);
                 if (isShowDividerValue) {
                     value = value * mDividerValue;
                 }
