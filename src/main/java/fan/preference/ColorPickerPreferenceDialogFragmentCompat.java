@@ -114,12 +114,12 @@ public class ColorPickerPreferenceDialogFragmentCompat extends PreferenceDialogF
 
         builder.setTitle(StringDecoder.decode(-87604447709249L));
         builder.setView(view);
-        builder.setPositiveButton(android.R.string.ok, (dialogInterface, i) -> {
-            String color = editText.getText().toString();
+        builder.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> {
+            String colorText = editText.getText().toString();
             try {
                 // parseColor accepts #RRGGBB or #AARRGGBB, so "#80FF0000" gives 0x80FF0000. Other
                 // text throws, and the dialog then closes with no change.
-                updateHslViewSolidColor(dynamicColorAdapter, item, selectEntity, Color.parseColor(color), true);
+                updateHslViewSolidColor(dynamicColorAdapter, item, selectEntity, Color.parseColor(colorText), true);
             } catch (IllegalArgumentException | IndexOutOfBoundsException ignore) {
                 // The entered text is not a valid color
             }
