@@ -37,7 +37,6 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        Object target = this.target;
         switch (kind) {
         case 0:
             EditDialogFragment.onCancelClick((EditDialogFragment) target, dialogInterface, which);
