@@ -1,7 +1,6 @@
 package fan.navigator;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
@@ -51,7 +50,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             HookHelpers.logInfo(str, message);
             // The target must be an Activity here. It is moved to the back and finished, and
             // ActionRunnable(2) runs on the main looper 500 ms later.
-            Activity activity = (Activity) (Context) target;
+            Activity activity = (Activity) target;
             activity.moveTaskToBack(true);
             activity.finish();
             new Handler(Looper.getMainLooper()).postDelayed(new fan.animation.ActionRunnable(2), 500L);
