@@ -56,7 +56,6 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             new Handler(Looper.getMainLooper()).postDelayed(new fan.animation.ActionRunnable(2), 500L);
             break;
         case 3:
-            int i = ModuleSettingsFragment.resetRequestCode;
             Fragment mSettingsData = (ModuleSettingsFragment) target;
             // clear() removes every key in Dimensions.prefs, not just one screen's settings. The
             // toast duration 1 equals Toast.LENGTH_LONG.
@@ -64,7 +63,6 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             Toast.makeText(mSettingsData.getActivity(), com.caldaren.hyperceiler.R.string.reset_okay, 1).show();
             break;
         default:
-            int i1 = DevelopmentFragment.deleteRequestCode;
             Fragment mSettingsData2 = (DevelopmentFragment) target;
             DexKit.deleteAllCache(mSettingsData2.getActivity());
             Toast.makeText(mSettingsData2.getActivity(),
