@@ -57,16 +57,15 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             break;
         case 3:
             Fragment mSettingsData = (ModuleSettingsFragment) target;
-            // clear() removes every key in Dimensions.prefs, not just one screen's settings. The
-            // toast duration 1 equals Toast.LENGTH_LONG.
+            // clear() removes every key in Dimensions.prefs, not just one screen's settings.
             Dimensions.prefs.edit().clear().apply();
-            Toast.makeText(mSettingsData.getActivity(), com.caldaren.hyperceiler.R.string.reset_okay, 1).show();
+            Toast.makeText(mSettingsData.getActivity(), com.caldaren.hyperceiler.R.string.reset_okay, Toast.LENGTH_LONG).show();
             break;
         default:
             Fragment mSettingsData2 = (DevelopmentFragment) target;
             DexKit.deleteAllCache(mSettingsData2.getActivity());
             Toast.makeText(mSettingsData2.getActivity(),
-                    com.caldaren.hyperceiler.R.string.delete_all_dexkit_cache_success, 1).show();
+                    com.caldaren.hyperceiler.R.string.delete_all_dexkit_cache_success, Toast.LENGTH_LONG).show();
             break;
         }
     }
