@@ -56,15 +56,15 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             new Handler(Looper.getMainLooper()).postDelayed(new fan.animation.ActionRunnable(2), 500L);
             break;
         case 3:
-            Fragment mSettingsData = (ModuleSettingsFragment) target;
+            Fragment settingsFragment = (ModuleSettingsFragment) target;
             // clear() removes every key in Dimensions.prefs, not just one screen's settings.
             Dimensions.prefs.edit().clear().apply();
-            Toast.makeText(mSettingsData.getActivity(), com.caldaren.hyperceiler.R.string.reset_okay, Toast.LENGTH_LONG).show();
+            Toast.makeText(settingsFragment.getActivity(), com.caldaren.hyperceiler.R.string.reset_okay, Toast.LENGTH_LONG).show();
             break;
         default:
-            Fragment mSettingsData2 = (DevelopmentFragment) target;
-            DexKit.deleteAllCache(mSettingsData2.getActivity());
-            Toast.makeText(mSettingsData2.getActivity(),
+            Fragment developmentFragment = (DevelopmentFragment) target;
+            DexKit.deleteAllCache(developmentFragment.getActivity());
+            Toast.makeText(developmentFragment.getActivity(),
                     com.caldaren.hyperceiler.R.string.delete_all_dexkit_cache_success, Toast.LENGTH_LONG).show();
             break;
         }
