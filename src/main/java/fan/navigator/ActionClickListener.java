@@ -44,10 +44,10 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             ColorPickerEditDialogFragment.onDialogButtonClick((ColorPickerEditDialogFragment) target, dialogInterface, which);
             break;
         case 2:
-            String str = StringDecoder.decode(-4532397382862913L);
+            String pkg = StringDecoder.decode(-4532397382862913L);
             String message = StringDecoder.decode(-4532478987241537L);
 
-            HookHelpers.logInfo(str, message);
+            HookHelpers.logInfo(pkg, message);
             // The target must be an Activity here. It is moved to the back and finished, and
             // ActionRunnable(2) runs on the main looper 500 ms later.
             Activity activity = (Activity) target;
