@@ -74,7 +74,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ItemEntry itemEntry = (ItemEntry) itemList.entries.get(i);
                 if (itemEntry.key.equals(name)) {
                     findTarget = true;
-                    String currentText = itemEntry.customText == null ? null : itemEntry.customText;
+                    String currentText = itemEntry.customText;
                     // Typing back the original text clears the custom title. Setting customText
                     // then makes the code remove the saved title instead of storing a new one.
                     if (editText.equals(originalText)) {
