@@ -71,7 +71,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             // Only the first entry whose key equals name is changed. If no entry matches, nothing
             // is saved, but the dialog is still dismissed.
             for (int i = 0; i < itemList.entries.size(); i++) {
-                ItemEntry itemEntry = (ItemEntry) itemList.entries.get(i);
+                ItemEntry itemEntry = itemList.entries.get(i);
                 if (itemEntry.key.equals(name)) {
                     findTarget = true;
                     String currentText = itemEntry.customText;
