@@ -57,7 +57,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             ColorSingleAdapter.confirmHslInput((ColorSingleAdapter) this.target, this.editText, dialogInterface, which);
             break;
         default:
-            String editText = this.editText.getText().toString();
+            String newText = this.editText.getText().toString();
             ItemList itemList = NavigatorState.itemList;
             NavigationItem navigationItem = (NavigationItem) this.target;
             // 原始文本
@@ -77,13 +77,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     String currentText = itemEntry.customText;
                     // Typing back the original text clears the custom title. Setting customText
                     // then makes the code remove the saved title instead of storing a new one.
-                    if (editText.equals(originalText)) {
+                    if (newText.equals(originalText)) {
                         itemEntry.customText = null;
                         customText = name;
                     } else {
-                        itemEntry.customText = editText;
+                        itemEntry.customText = newText;
                     }
-                    itemEntry.titleView.setText(editText);
+                    itemEntry.titleView.setText(newText);
                     oldText = currentText;
                     break;
                 }
@@ -110,7 +110,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     String suffix = sb.toString();
                     Set savedTitles = itemList.savedTitles;
                     StringBuilder entry = StringBuilders.builderOf(name);
-                    StringBuilders.appendDecoded(-3604083151505473L, entry, editText);
+                    StringBuilders.appendDecoded(-3604083151505473L, entry, newText);
                     // The stored element is name, the edited text and the suffix joined by decoded
                     // separators. Repeated renames to the same text therefore add distinct set
                     // elements, unless the suffixes collide.
