@@ -16,10 +16,9 @@ public final class NavigatorConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int kind2 = this.kind;
         // The argument must be a SubNavigator, or this cast throws ClassCastException.
         SubNavigator subNavigator = (SubNavigator) obj;
-        switch (kind2) {
+        switch (this.kind) {
         case 0:
             NavigatorImpl.dispatchStart(subNavigator);
             return;
