@@ -82,14 +82,12 @@ public class ResourcesCompat {
 	}
 
 	public static int getSystemColorId(Context context, String name) {
-		int color = getSystemIdentifier(context, name, StringDecoder.decode(-468228744448065L));
-		return color;
+		return getSystemIdentifier(context, name, StringDecoder.decode(-468228744448065L));
 	}
 
 	public static int getSystemIdentifier(Context context, String name, final String defType) {
 		// Searches the package named by the decoded constant, not the app's package.
-		int id = getIdentifier(context, name, defType, StringDecoder.decode(-468254514251841L));
-		return id;
+		return getIdentifier(context, name, defType, StringDecoder.decode(-468254514251841L));
 	}
 
 	public static int getThemeColor(Context context, int attrId) {
