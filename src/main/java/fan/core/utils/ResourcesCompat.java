@@ -72,7 +72,6 @@ public class ResourcesCompat {
 	}
 
 	public static Drawable getDrawable(Context context, int resId) {
-		int flags = ColorResources.flags;
 		return context.getDrawable(resId);
 	}
 
