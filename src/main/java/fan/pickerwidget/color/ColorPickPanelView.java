@@ -167,86 +167,86 @@ public class ColorPickPanelView extends View {
      * corner. The top corners are checked first, so with a single row the bottom corners stay
      * square.
      */
-    private void drawColors(Canvas mCavans, Paint mPaint) {
-        mPaint.setStyle(Paint.Style.FILL);
+    private void drawColors(Canvas canvas, Paint paint) {
+        paint.setStyle(Paint.Style.FILL);
         for (int r = 0; r < mRow; r++) {
             for (int c = 0; c < COL; c++) {
                 if (r * COL + c >= mColors.length) {
                     break;
                 }
-                mPaint.setColor(mColors[r * COL + c]);
+                paint.setColor(mColors[r * COL + c]);
                 if (r == 0 && c == 0) {
-                    mCavans.drawCircle(mWidth * c + mRadius, mHeight * r + mRadius, mRadius,
-                            mPaint);
-                    mCavans.drawRect(c * mWidth + mRadius, r * mHeight, c * mWidth + mWidth,
-                            r * mHeight + mHeight, mPaint);
-                    mCavans.drawRect(c * mWidth, r * mHeight + mRadius, c * mWidth + mWidth,
-                            r * mHeight + mHeight, mPaint);
+                    canvas.drawCircle(mWidth * c + mRadius, mHeight * r + mRadius, mRadius,
+                            paint);
+                    canvas.drawRect(c * mWidth + mRadius, r * mHeight, c * mWidth + mWidth,
+                            r * mHeight + mHeight, paint);
+                    canvas.drawRect(c * mWidth, r * mHeight + mRadius, c * mWidth + mWidth,
+                            r * mHeight + mHeight, paint);
 
                 } else if (r == mRow - 1 && c == 0) {
-                    mCavans.drawCircle(mWidth * c + mRadius, r * mHeight + mHeight - mRadius,
-                            mRadius, mPaint);
-                    mCavans.drawRect(c * mWidth, r * mHeight, c * mWidth + mWidth,
-                            r * mHeight + mHeight - mRadius, mPaint);
-                    mCavans.drawRect(c * mWidth + mRadius, r * mHeight, c * mWidth + mWidth,
-                            r * mHeight + mHeight, mPaint);
+                    canvas.drawCircle(mWidth * c + mRadius, r * mHeight + mHeight - mRadius,
+                            mRadius, paint);
+                    canvas.drawRect(c * mWidth, r * mHeight, c * mWidth + mWidth,
+                            r * mHeight + mHeight - mRadius, paint);
+                    canvas.drawRect(c * mWidth + mRadius, r * mHeight, c * mWidth + mWidth,
+                            r * mHeight + mHeight, paint);
 
                 } else if (r == 0 && c == COL - 1) {
-                    mCavans.drawCircle(c * mWidth + mWidth - mRadius, mHeight * r + mRadius, mRadius,
-                            mPaint);
-                    mCavans.drawRect(c * mWidth, r * mHeight, c * mWidth + mWidth - mRadius, mHeight,
-                            mPaint);
-                    mCavans.drawRect(c * mWidth, r * mHeight + mRadius, c * mWidth+ mWidth,
-                            r * mHeight + mHeight, mPaint);
+                    canvas.drawCircle(c * mWidth + mWidth - mRadius, mHeight * r + mRadius, mRadius,
+                            paint);
+                    canvas.drawRect(c * mWidth, r * mHeight, c * mWidth + mWidth - mRadius, mHeight,
+                            paint);
+                    canvas.drawRect(c * mWidth, r * mHeight + mRadius, c * mWidth+ mWidth,
+                            r * mHeight + mHeight, paint);
                 } else if (r == mRow - 1 && c == COL - 1) {
-                    mCavans.drawCircle(c * mWidth + mWidth - mRadius, r * mHeight + mHeight - mRadius,
-                            mRadius, mPaint);
-                    mCavans.drawRect(c * mWidth, r * mHeight, c * mWidth + mWidth,
-                            r * mHeight + mHeight - mRadius, mPaint);
-                    mCavans.drawRect(c * mWidth, r * mHeight + mRadius,
-                            c * mWidth + mWidth - mRadius, r * mHeight + mHeight, mPaint);
+                    canvas.drawCircle(c * mWidth + mWidth - mRadius, r * mHeight + mHeight - mRadius,
+                            mRadius, paint);
+                    canvas.drawRect(c * mWidth, r * mHeight, c * mWidth + mWidth,
+                            r * mHeight + mHeight - mRadius, paint);
+                    canvas.drawRect(c * mWidth, r * mHeight + mRadius,
+                            c * mWidth + mWidth - mRadius, r * mHeight + mHeight, paint);
                 } else {
-                    mCavans.drawRect(c * mWidth, r * mHeight, c * mWidth + mWidth,
-                            r * mHeight + mHeight, mPaint);
+                    canvas.drawRect(c * mWidth, r * mHeight, c * mWidth + mWidth,
+                            r * mHeight + mHeight, paint);
                 }
             }
         }
     }
 
-    private void drawSelect(Canvas mCavans, Paint mPaint) {
+    private void drawSelect(Canvas canvas, Paint paint) {
         if (mCurrentSelectRow >= 0 && mCurrentSelectCol >= 0) {
-            mPaint.setStyle(Paint.Style.STROKE);
+            paint.setStyle(Paint.Style.STROKE);
             // The first three rows get a light gray ring and later rows get a white one.
-            mPaint.setColor(mCurrentSelectRow < 3 ? Color.LTGRAY : Color.WHITE);
-            mPaint.setStrokeWidth(mBorderwidth);
+            paint.setColor(mCurrentSelectRow < 3 ? Color.LTGRAY : Color.WHITE);
+            paint.setStrokeWidth(mBorderwidth);
 
-            mPaint.setAntiAlias(true);
-            mPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
+            paint.setAntiAlias(true);
+            paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 
             // The ring radius is half the cell height less half the stroke and the padding, so the
             // stroke stays inside the cell. A height of 40, stroke 4 and padding 2 give 16.
-            mCavans.drawCircle(
+            canvas.drawCircle(
                     mCurrentSelectCol * mWidth + mWidth / 2,
                     mCurrentSelectRow * mHeight + mHeight / 2,
                     (mHeight / 2 - mBorderwidth / 2.0f - mBorderPadding),
-                    mPaint);
+                    paint);
         }
     }
 
-    private void drawPanelStroke(Canvas mCavans, Paint mPaint) {
+    private void drawPanelStroke(Canvas canvas, Paint paint) {
         // Reset drops the anti-alias flag set by drawSelect before the outline is drawn.
         // drawColors sets its own style and color again on the next frame.
-        mPaint.reset();
-        mPaint.setStyle(Paint.Style.STROKE);
-        mPaint.setColor(getResources().getColor(
+        paint.reset();
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setColor(getResources().getColor(
                 R.color.miuix_appcompat_color_picker_panel_stroke_color,
                 null));
-        mPaint.setStrokeWidth(mPanelStroke);
+        paint.setStrokeWidth(mPanelStroke);
         // The outline spans 13 full cells, matching COL. It may stop short of the right edge when
         // the width is not a multiple of 13.
         final RectF r = new RectF(0F, 0F, mWidth * 13, mRow * mHeight);
 
-        mCavans.drawRoundRect(r, mRadius, mRadius, mPaint);
+        canvas.drawRoundRect(r, mRadius, mRadius, paint);
     }
 
     private void init(Context context) {
