@@ -244,7 +244,7 @@ public class ColorPickPanelView extends View {
         paint.setStrokeWidth(mPanelStroke);
         // The outline spans 13 full cells, matching COL. It may stop short of the right edge when
         // the width is not a multiple of 13.
-        final RectF r = new RectF(0F, 0F, mWidth * 13, mRow * mHeight);
+        final RectF r = new RectF(0F, 0F, mWidth * COL, mRow * mHeight);
 
         canvas.drawRoundRect(r, mRadius, mRadius, paint);
     }
