@@ -205,8 +205,7 @@ public class ColorPickerSingleView extends LinearLayout {
 
 
     public List<ColorSelectEntity> getSingleColorSelectEntity() {
-        List<ColorSelectEntity> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     // Entry point used by ColorChangeForwarder for the mont view's color changes.
