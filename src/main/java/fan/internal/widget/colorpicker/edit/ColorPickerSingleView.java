@@ -173,8 +173,7 @@ public class ColorPickerSingleView extends LinearLayout {
     }
 
     public List<ColorSelectEntity> getSingleColorSelectEntity() {
-        List<ColorSelectEntity> colorSelectList = new ArrayList<>();
-        return colorSelectList;
+        return new ArrayList<>();
     }
 
     public void scrollTo(int position) {
