@@ -92,13 +92,13 @@ public class SeekBarPreferenceDialogFragmentCompat extends PreferenceDialogFragm
         mSteppedMinValue = Math.round((float) mMinValue / mStepValue);
         mSteppedMaxValue = Math.round((float) mMaxValue / mStepValue);
         if (savedInstanceState == null) {
-            float value = (float) getSeekBarPreference().getValue();
+            float value = getSeekBarPreference().getValue();
             // Snaps the stored value to the nearest step. For example, 23 with step 5 rounds 4.6
             // to 5, giving 25.
             value = (int) ((float) getBoundedValue((int) value) * mStepValue);
             // Shift and divider turn the stored value into the shown one. onDialogClosed undoes
             // them in reverse order.
-            value = mNegativeShift > 0 ? (float) (value - mNegativeShift) : value;
+            value = mNegativeShift > 0 ? value - mNegativeShift : value;
             mValue = isShowDividerValue ? value / mDividerValue : value;
         } else {
             // On recreation only the shown value is restored from state; the bounds above are
@@ -119,7 +119,7 @@ public class SeekBarPreferenceDialogFragmentCompat extends PreferenceDialogFragm
                 }
                 // Reverses onCreate: multiply by the divider, add the shift, then snap to a step
                 // within range.
-                value = mNegativeShift > 0 ? (float) (value + mNegativeShift) : value;
+                value = mNegativeShift > 0 ? value + mNegativeShift : value;
                 value = getBoundedValue((int) value) * mStepValue;
 
                 SeekBarPreferenceCompat seekBarPreferenceCompat = getSeekBarPreference();
