@@ -412,10 +412,10 @@ public class AlphaBlendingDrawable extends Drawable {
     public void setAlpha(int alpha) {
     }
 
-    public void setAlphaF(float f) {
+    public void setAlphaF(float alpha) {
         // Truncates, so the value does not round-trip exactly. 0.5 gives (int)127.5 = 127, and
         // getAlphaF() then returns about 0.498.
-        mPaint.setAlpha((int) (f * 255f));
+        mPaint.setAlpha((int) (alpha * 255f));
         invalidateSelf();
     }
 
