@@ -17,7 +17,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.o00000O_2;
+import androidx.fragment.app.ViewVisibilityState;
 
 import callbacks.HookCallback;
 
@@ -248,33 +248,33 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
     }
 
     // A view that is visible but fully transparent counts as invisible.
-    public static o00000O_2 stateOf(View view) {
+    public static ViewVisibilityState stateOf(View view) {
         Preconditions.checkParameterNotNull(view, StringDecoder.decode(-535784285046849L));
         // Only an alpha of exactly 0.0F counts; a nearly transparent view still reports its
         // visibility.
         if (view.getAlpha() == 0.0F && view.getVisibility() == 0) {
-            return o00000O_2.OooO0o0;
+            return ViewVisibilityState.INVISIBLE;
         }
         return stateFromVisibility(view.getVisibility());
     }
 
     /**
-     * VISIBLE (0) gives OooO0OO, INVISIBLE (4) gives OooO0o0, GONE (8) gives OooO0Oo; any other
+     * VISIBLE (0) gives VISIBLE, INVISIBLE (4) gives INVISIBLE, GONE (8) gives GONE; any other
      * value throws IllegalArgumentException. A transparent visible view gets the same result as
      * INVISIBLE.
      */
-    public static o00000O_2 stateFromVisibility(int visibility) {
+    public static ViewVisibilityState stateFromVisibility(int visibility) {
         if (visibility != 0) {
             if (visibility != 4) {
                 if (visibility != 8) {
                     throw new IllegalArgumentException(StringBuilders.build(-535814349817921L, new StringBuilder(),
                             visibility));
                 }
-                return o00000O_2.OooO0Oo;
+                return ViewVisibilityState.GONE;
             }
-            return o00000O_2.OooO0o0;
+            return ViewVisibilityState.INVISIBLE;
         }
-        return o00000O_2.OooO0OO;
+        return ViewVisibilityState.VISIBLE;
     }
 
     /**
