@@ -66,7 +66,7 @@ import org.luckypray.dexkit.result.base.BaseData;
 /**
  * Each instance carries one kind, and dexkit chooses its query from that kind.
  */
-public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androidx.customview.widget.OooO0OO_2,
+public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androidx.customview.widget.EventCallback,
         androidx.customview.widget.OooO0Oo_2, IDexKit, IDexKitList {
     public static ModuleHooks instance;
     public static volatile ModuleHooks lazyInstance;
@@ -396,7 +396,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
     }
 
     @Override
-    public void OooO0O0() {}
+    public void onEvent() {}
 
     @Override
     public ModuleEntry createForRef(KClass classRef, FactoryArgs args) {
