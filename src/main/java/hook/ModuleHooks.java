@@ -67,7 +67,7 @@ import org.luckypray.dexkit.result.base.BaseData;
  * Each instance carries one kind, and dexkit chooses its query from that kind.
  */
 public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androidx.customview.widget.EventCallback,
-        androidx.customview.widget.OooO0Oo_2, IDexKit, IDexKitList {
+        androidx.customview.widget.FailureCallback, IDexKit, IDexKitList {
     public static ModuleHooks instance;
     public static volatile ModuleHooks lazyInstance;
     public final int kind;
@@ -406,7 +406,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
     }
 
     @Override
-    public void OooO0Oo(int type, Exception e) {}
+    public void onFailure(int code, Exception e) {}
 
     @Override
     public ModuleEntry createWithArgs(Class moduleClass, FactoryArgs args) {
