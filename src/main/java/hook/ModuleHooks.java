@@ -252,7 +252,7 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
         Preconditions.checkParameterNotNull(view, StringDecoder.decode(-535784285046849L));
         // Only an alpha of exactly 0.0F counts; a nearly transparent view still reports its
         // visibility.
-        if (view.getAlpha() == 0.0F && view.getVisibility() == 0) {
+        if (view.getAlpha() == 0.0F && view.getVisibility() == View.VISIBLE) {
             return ViewVisibilityState.INVISIBLE;
         }
         return stateFromVisibility(view.getVisibility());
@@ -264,9 +264,9 @@ public class ModuleHooks implements HookFactory, ModuleFactory, CacheKey, androi
      * INVISIBLE.
      */
     public static ViewVisibilityState stateFromVisibility(int visibility) {
-        if (visibility != 0) {
-            if (visibility != 4) {
-                if (visibility != 8) {
+        if (visibility != View.VISIBLE) {
+            if (visibility != View.INVISIBLE) {
+                if (visibility != View.GONE) {
                     throw new IllegalArgumentException(StringBuilders.build(-535814349817921L, new StringBuilder(),
                             visibility));
                 }
