@@ -19,13 +19,13 @@ public final class IconArgOverrideHook extends HookTool.MethodHook {
         // If the first argument names one of these five slots and that slot's show flag is set,
         // the second argument is forced to false. showFirstSlot plays no part here. A null name
         // matches nothing.
-        String str = (String) methodHookParam.args[0];
-        boolean z = StringDecoder.decode(-4431998227351617L).equals(str) && this.adjust.showSecondSlot;
-        boolean z2 = StringDecoder.decode(-4432049766959169L).equals(str) && this.adjust.showFifthSlot;
-        boolean z3 = StringDecoder.decode(-4432066946828353L).equals(str) && this.adjust.showThirdSlot;
-        boolean z4 = StringDecoder.decode(-4432097011599425L).equals(str) && this.adjust.showFourthSlot;
-        boolean z5 = StringDecoder.decode(-4432114191468609L).equals(str) && this.adjust.showSixthSlot;
-        if (z || z2 || z3 || z4 || z5) {
+        String slotName = (String) methodHookParam.args[0];
+        boolean secondSlotShown = StringDecoder.decode(-4431998227351617L).equals(slotName) && this.adjust.showSecondSlot;
+        boolean fifthSlotShown = StringDecoder.decode(-4432049766959169L).equals(slotName) && this.adjust.showFifthSlot;
+        boolean thirdSlotShown = StringDecoder.decode(-4432066946828353L).equals(slotName) && this.adjust.showThirdSlot;
+        boolean fourthSlotShown = StringDecoder.decode(-4432097011599425L).equals(slotName) && this.adjust.showFourthSlot;
+        boolean sixthSlotShown = StringDecoder.decode(-4432114191468609L).equals(slotName) && this.adjust.showSixthSlot;
+        if (secondSlotShown || fifthSlotShown || thirdSlotShown || fourthSlotShown || sixthSlotShown) {
             methodHookParam.args[1] = Boolean.FALSE;
         }
     }
