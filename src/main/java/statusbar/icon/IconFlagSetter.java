@@ -18,29 +18,29 @@ public final class IconFlagSetter implements HookCallback {
     public final Lazy firstFlag;
     public final Lazy secondFlag;
 
-    public IconFlagSetter(Lazy lazyValue, Lazy lazyValue2, int i) {
-        this.mode = i;
-        this.firstFlag = lazyValue;
-        this.secondFlag = lazyValue2;
+    public IconFlagSetter(Lazy firstFlag, Lazy secondFlag, int mode) {
+        this.mode = mode;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
     }
 
     @Override // callbacks.HookCallback
     public final void handleHook(XC_MethodHook.MethodHookParam methodHookParam) {
         // firstFlag always feeds the first field and secondFlag the second. Both values are read
         // at every call and must be non-null Booleans, or unboxing throws.
-        Lazy lazyValue = this.secondFlag;
-        Lazy lazyValue2 = this.firstFlag;
-        int i = this.mode;
-        if (i != 0) {
+        Lazy second = this.secondFlag;
+        Lazy first = this.firstFlag;
+        int mode = this.mode;
+        if (mode != 0) {
             HideVoWiFiIcon hideVoWiFiIcon = HideVoWiFiIcon.INSTANCE;
             StringDecoder.decode(-3487221386348609L);
-            XposedHelpers.setBooleanField(methodHookParam.thisObject, StringDecoder.decode(-3487234271250497L), ((Boolean) lazyValue2.getValue()).booleanValue());
-            XposedHelpers.setBooleanField(methodHookParam.thisObject, StringDecoder.decode(-3487281515890753L), ((Boolean) lazyValue.getValue()).booleanValue());
+            XposedHelpers.setBooleanField(methodHookParam.thisObject, StringDecoder.decode(-3487234271250497L), ((Boolean) first.getValue()).booleanValue());
+            XposedHelpers.setBooleanField(methodHookParam.thisObject, StringDecoder.decode(-3487281515890753L), ((Boolean) second.getValue()).booleanValue());
             return;
         }
-        HideVoWiFiIcon hideVoWiFiIcon2 = HideVoWiFiIcon.INSTANCE;
+        HideVoWiFiIcon hideVoWiFiIcon = HideVoWiFiIcon.INSTANCE;
         StringDecoder.decode(-3487045292689473L);
-        XposedHelpers.setBooleanField(methodHookParam.thisObject, StringDecoder.decode(-3487058177591361L), ((Boolean) lazyValue2.getValue()).booleanValue());
-        XposedHelpers.setBooleanField(methodHookParam.thisObject, StringDecoder.decode(-3487105422231617L), ((Boolean) lazyValue.getValue()).booleanValue());
+        XposedHelpers.setBooleanField(methodHookParam.thisObject, StringDecoder.decode(-3487058177591361L), ((Boolean) first.getValue()).booleanValue());
+        XposedHelpers.setBooleanField(methodHookParam.thisObject, StringDecoder.decode(-3487105422231617L), ((Boolean) second.getValue()).booleanValue());
     }
 }
