@@ -24,10 +24,10 @@ public final class ResourceLoadHook extends HookTool.MethodHook {
     public final ValueHolder firstTarget;
     public final ValueHolder secondTarget;
 
-    public ResourceLoadHook(ValueHolder holder2, ValueHolder holder3, ValueHolder holder4) {
-        this.monitorHolder = holder2;
-        this.firstTarget = holder3;
-        this.secondTarget = holder4;
+    public ResourceLoadHook(ValueHolder monitorHolder, ValueHolder firstTarget, ValueHolder secondTarget) {
+        this.monitorHolder = monitorHolder;
+        this.firstTarget = firstTarget;
+        this.secondTarget = secondTarget;
     }
 
     @Override
