@@ -8,8 +8,8 @@ import strings.StringDecoder;
 public final class FieldAccessor {
     public final Object target;
 
-    public FieldAccessor(Object obj) {
-        this.target = obj;
+    public FieldAccessor(Object target) {
+        this.target = target;
     }
 
     public static Object readField(FieldAccessor accessor, String fieldName) {
@@ -23,27 +23,27 @@ public final class FieldAccessor {
         try {
             StringDecoder.decode(-2418706537547841L);
             String targetCheckKey = StringDecoder.decode(-2419372257478721L);
-            Object obj = accessor.target;
-            Preconditions.checkParameterNotNull(obj, targetCheckKey);
+            Object target = accessor.target;
+            Preconditions.checkParameterNotNull(target, targetCheckKey);
             StringDecoder.decode(-2419389437347905L);
-            Class cls = obj.getClass();
+            Class cls = target.getClass();
             // The search stops before Object, so fields declared on Object itself are never tried;
             // when no class below it declares the name, NoSuchFieldException is raised.
             while (!Preconditions.areEqual(cls, Object.class)) {
                 try {
                     StringDecoder.decode(-2419312127936577L);
                     StringDecoder.decode(-2419329307805761L);
-                    Field declaredField = (cls == null ? obj.getClass() : cls).getDeclaredField(fieldName);
+                    Field declaredField = (cls == null ? target.getClass() : cls).getDeclaredField(fieldName);
                     declaredField.setAccessible(true);
                     // The value is always a String, so set throws IllegalArgumentException unless
                     // the field's type accepts a String.
-                    declaredField.set(obj, newValue);
+                    declaredField.set(target, newValue);
                     return;
                 } catch (NoSuchFieldException e) {
                     cls = cls.getSuperclass();
                 }
             }
-            throw new NoSuchFieldException("No such field " + fieldName + " in " + obj.getClass().getName()
+            throw new NoSuchFieldException("No such field " + fieldName + " in " + target.getClass().getName()
                     + " and its superclasses.");
         } catch (Throwable thrown) {
             // Checked exceptions such as NoSuchFieldException and IllegalAccessException leave
