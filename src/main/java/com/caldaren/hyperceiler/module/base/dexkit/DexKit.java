@@ -3,7 +3,6 @@ package com.caldaren.hyperceiler.module.base.dexkit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.lang.reflect.Member;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,8 +96,7 @@ public final class DexKit {
             if (!descriptor.contains("->")) return new DexClass(descriptor).getInstance(loader);
             if (!descriptor.contains("(")) return new DexField(descriptor).getFieldInstance(loader);
             DexMethod method = new DexMethod(descriptor);
-            Member m = method.isConstructor() ? method.getConstructorInstance(loader) : method.getMethodInstance(loader);
-            return m;
+            return method.isConstructor() ? method.getConstructorInstance(loader) : method.getMethodInstance(loader);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
