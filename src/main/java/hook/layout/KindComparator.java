@@ -18,30 +18,30 @@ import view.ViewDepth;
 public final class KindComparator implements Comparator {
     public final int kind;
 
-    public KindComparator(int kd) { kind = kd; }
+    public KindComparator(int kind) { this.kind = kind; }
 
     @Override
     public int compare(Object first, Object second) {
         return switch (kind) {
             case 0 -> {
-                WeightedItem wt1 = (WeightedItem)first;
-                WeightedItem wt2 = (WeightedItem)second;
+                WeightedItem item1 = (WeightedItem)first;
+                WeightedItem item2 = (WeightedItem)second;
                 // Subtraction gives the right sign only while the difference of the two ids fits
                 // in an int.
-                yield wt1.id - wt2.id;
+                yield item1.id - item2.id;
             }
             case 1 -> {
                 View v1 = (View)first;
                 View v2 = (View)second;
                 int[] ids = InsetsDispatch.resourceIds;
-                float wt1 = ViewDepth.getZ(v1);
-                float wt2 = ViewDepth.getZ(v2);
+                float z1 = ViewDepth.getZ(v1);
+                float z2 = ViewDepth.getZ(v2);
                 // Higher Z sorts first, so the view drawn on top comes to the front.
-                yield wt1 > wt2 ? -1 : wt1 < wt2 ? 1 : 0;
+                yield z1 > z2 ? -1 : z1 < z2 ? 1 : 0;
             }
             case 2 -> {
-                Comparable i1 = (Comparable)first;
-                yield i1.compareTo(second);
+                Comparable comparable = (Comparable)first;
+                yield comparable.compareTo(second);
             }
             case 3 -> {
                 androidx.viewpager.widget.OooO0o0_2 i1 = (androidx.viewpager.widget.OooO0o0_2)first;
