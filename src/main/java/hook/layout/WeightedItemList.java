@@ -16,9 +16,9 @@ public final class WeightedItemList extends LayerBase
         // Storage doubles when full, and sortedItems gets twice the new length; for example, 8
         // items grow to 16 with 32 scratch slots.
         if (++size > items.length) {
-            WeightedItem[] items1 = Arrays.copyOf(items, items.length * 2);
-            items = items1;
-            sortedItems = Arrays.copyOf(items1, items1.length * 2);
+            WeightedItem[] grown = Arrays.copyOf(items, items.length * 2);
+            items = grown;
+            sortedItems = Arrays.copyOf(grown, grown.length * 2);
         }
         items[size - 1] = item;
         if (size > 1 &&
@@ -64,32 +64,32 @@ public final class WeightedItemList extends LayerBase
         // Folds the layer's item into each of the layer's entries, scaling by the entry's value. A
         // listed entry accumulates the scaled weights; an unlisted one has its weights replaced
         // and is then added.
-        WeightedItem wt1 = layer.item;
-        if(wt1 == null)
+        WeightedItem layerItem = layer.item;
+        if(layerItem == null)
             return;
         EntryList entries = layer.entries;
         int max = entries.size();
         for(int i = 0; i < max; i++)
         {
             WeightedItem entry = entries.itemAt(i);
-            float f1 = entries.valueAt(i);
+            float scale = entries.valueAt(i);
             holder.extra = entry;
             if(entry.inList)
             {
-                boolean flag1 = true;
+                boolean allZero = true;
                 for(int k = 0; k < 9; k++)
                 {
-                    ((WeightedItem)holder.extra).weights[k] += wt1.weights[k] * f1;
+                    ((WeightedItem)holder.extra).weights[k] += layerItem.weights[k] * scale;
                     // Weights within 0.0001 of zero snap to exactly 0, so cancellation yields
                     // clean zeros that the all-zero check can detect.
                     if(Math.abs(((WeightedItem)holder.extra).weights[k]) < 0.0001F)
                         ((WeightedItem)holder.extra).weights[k] = 0.0F;
                     else
-                        flag1 = false;
+                        allZero = false;
                 }
 
                 // an entry whose weights all cancelled out leaves the list
-                if(flag1)
+                if(allZero)
                 {
                     WeightedItem cleared = (WeightedItem)holder.extra;
                     ((WeightedItemList)holder.target).remove(cleared);
@@ -97,9 +97,9 @@ public final class WeightedItemList extends LayerBase
             } else
             {
                 for(int l = 0; l < 9; l++)
-                    if(wt1.weights[l] != 0.0F)
+                    if(layerItem.weights[l] != 0.0F)
                     {
-                        ((WeightedItem)holder.extra).weights[l] = wt1.weights[l] * f1;
+                        ((WeightedItem)holder.extra).weights[l] = layerItem.weights[l] * scale;
                         if(Math.abs(((WeightedItem)holder.extra).weights[l]) < 0.0001F)
                             ((WeightedItem)holder.extra).weights[l] = 0.0F;
                     } else
@@ -109,11 +109,11 @@ public final class WeightedItemList extends LayerBase
 
                 add(entry);
             }
-            amount = amount + layer.amount * f1;
+            amount = amount + layer.amount * scale;
         }
 
         // Once its weights are spread over the entries, the layer's own item leaves this list.
-        remove(wt1);
+        remove(layerItem);
     }
 
     @Override
@@ -123,13 +123,13 @@ public final class WeightedItemList extends LayerBase
     }
 
     @Override
-    public final WeightedItem pickItem(boolean al[])
+    public final WeightedItem pickItem(boolean excluded[])
     {
         int i = -1;
         for(int j = 0; j < size; j++)
         {
             WeightedItem candidate = items[j];
-            if(al[candidate.id])
+            if(excluded[candidate.id])
                 continue;
             holder.extra = candidate;
             boolean better = false;
