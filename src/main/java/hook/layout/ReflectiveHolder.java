@@ -64,13 +64,13 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
     /**
      * Leaves target and extra null for the caller to fill, as forMethodRef does for kind 8.
      */
-    public ReflectiveHolder(int kd) { kind = kd; }
+    public ReflectiveHolder(int kind) { this.kind = kind; }
 
     public ReflectiveHolder(
             Class type,
             AnnotatedElement element,
-            int kd) {
-        kind = kd;
+            int kind) {
+        this.kind = kind;
         extra = type;
         target = element;
     }
@@ -292,25 +292,25 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
      * -1, -1, -1, c, ...]; values pushed past the end are dropped. Nothing happens when i is at or
      * beyond the array length.
      */
-    public void insertItems(int i, int i2) {
+    public void insertItems(int i, int count) {
         if (((int[]) extra == null) || i >= ((int[]) extra).length) {
             return;
         }
-        int i3 = i + i2;
+        int end = i + count;
         // Growth can replace the array in extra, so extra is re-read after this call rather than
         // kept in a local.
-        ensureCapacity(i3);
+        ensureCapacity(end);
         System.arraycopy((int[]) extra, i,
-                (int[]) extra, i3,
-                ((int[]) extra).length - i - i2);
-        Arrays.fill((int[]) extra, i, i3, -1);
+                (int[]) extra, end,
+                ((int[]) extra).length - i - count);
+        Arrays.fill((int[]) extra, i, end, -1);
         if (((ArrayList<o0000OOo_2>) target) == null) {
             return;
         }
         for (int size = ((ArrayList<o0000OOo_2>) target).size() - 1; size >= 0; size--) {
             o0000OOo_2 item = ((ArrayList<o0000OOo_2>) target).get(size);
             if (item.OooO00o >= i) {
-                item.OooO00o += i2;
+                item.OooO00o += count;
             }
         }
     }
@@ -319,16 +319,16 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
      * Closes count slots at i: later values move left, the freed tail becomes -1, tracked items
      * inside the range are dropped, and later ones move down by count.
      */
-    public void removeItems(int i, int i2) {
+    public void removeItems(int i, int count) {
         if (((int[]) extra == null) || i >= ((int[]) extra).length) {
             return;
         }
-        int i3 = i + i2;
-        ensureCapacity(i3);
-        System.arraycopy((int[]) extra, i3,
+        int end = i + count;
+        ensureCapacity(end);
+        System.arraycopy((int[]) extra, end,
                 (int[]) extra, i,
-                ((int[]) extra).length - i - i2);
-        Arrays.fill((int[]) extra, ((int[]) extra).length - i2, ((int[]) extra).length, -1);
+                ((int[]) extra).length - i - count);
+        Arrays.fill((int[]) extra, ((int[]) extra).length - count, ((int[]) extra).length, -1);
         if (((ArrayList<o0000OOo_2>) target) == null) {
             return;
         }
@@ -336,10 +336,10 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
         for (int size = ((ArrayList<o0000OOo_2>) target).size() - 1; size >= 0; size--) {
             o0000OOo_2 item = ((ArrayList<o0000OOo_2>) target).get(size);
             if (item.OooO00o >= i) {
-                if (item.OooO00o < i3) {
+                if (item.OooO00o < end) {
                     ((ArrayList<o0000OOo_2>) target).remove(size);
                 } else {
-                    item.OooO00o -= i2;
+                    item.OooO00o -= count;
                 }
             }
         }
@@ -357,14 +357,14 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
             return;
         }
         if (i >= ((int[]) extra).length) {
-            int[] iArr = ((int[]) extra);
-            int length = iArr.length;
+            int[] oldArray = ((int[]) extra);
+            int length = oldArray.length;
             // double the size until the index fits, new slots start at -1
             while (true) {
                 if (length > i) {
                     extra = new int[length];
-                    System.arraycopy(iArr, 0, ((int[]) extra), 0, iArr.length);
-                    Arrays.fill((int[]) extra, iArr.length, ((int[]) extra).length, -1);
+                    System.arraycopy(oldArray, 0, ((int[]) extra), 0, oldArray.length);
+                    Arrays.fill((int[]) extra, oldArray.length, ((int[]) extra).length, -1);
                     return;
                 }
                 length *= 2;
@@ -390,26 +390,26 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
             default:
                 return super.toString();
             case 0:
-                String str = StringDecoder.decode(-1402616059562049L);
+                String text = StringDecoder.decode(-1402616059562049L);
                 if (((WeightedItem) extra) != null) {
                     for (int i = 0; i < 9; i++) {
-                        str = StringBuilders.builderOf(str)
+                        text = StringBuilders.builderOf(text)
                                 .append(((WeightedItem) extra).weights[i])
                                 .append(StringDecoder.decode(-1402628944463937L)).toString();
                     }
                 }
-                return StringBuilders.builderOf(str)
+                return StringBuilders.builderOf(text)
                         .append(StringDecoder.decode(-1402637534398529L))
                         .append(((WeightedItem) extra))
                         .toString();
         }
     }
 
-    public static ComponentName componentOf(String str) {
+    public static ComponentName componentOf(String className) {
         StringDecoder.decode(-3582719984175169L);
         return new ComponentName(
                 StringDecoder.decode(-3582737164044353L),
-                str);
+                className);
     }
 
     /**
