@@ -184,7 +184,7 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
     public ViewInsets onApplyWindowInsets(View v, ViewInsets insets) {
         // Both branches run the same merge and differ only in the pager type: kind 2 casts target
         // to OooOOO_2, every other kind to OooOo_2.
-        ViewInsets staticInitialInsets = switch (kind) {
+        return switch (kind) {
             default -> {
                 ViewInsets applied = InsetsDispatch.onApplyInsets(v, insets);
                 // Consumed insets are returned unchanged, and the children never see them.
@@ -252,7 +252,6 @@ public final class ReflectiveHolder implements InsetsListener, IDexKit, IDexKitL
                 yield applied;
             }
         };
-        return staticInitialInsets;
     }
 
     /**
