@@ -249,10 +249,10 @@ public final class HookDispatcher extends MemberHook implements Function1 {
                     MethodFinder finder = ModuleHooks.wrapClass(ClassFinder.findClass(hookClassLoader,
                             StringDecoder.decode(-3489690992543809L)));
                     finder.name(StringDecoder.decode(-3489927215745089L));
-                    Method method5 = (Method) finder.first();
+                    Method method = (Method) finder.first();
                     StringDecoder.decode(-2406276902193217L);
                     StringDecoder.decode(-2406306966964289L);
-                    MethodHookBuilder builder = new MethodHookBuilder(method5);
+                    MethodHookBuilder builder = new MethodHookBuilder(method);
                     FocusNotifLyric focusNotifLyric = FocusNotifLyric.INSTANCE;
                     StringDecoder.decode(-3492066109458497L);
                     builder.returnConstant(Boolean.TRUE);
@@ -457,14 +457,14 @@ public final class HookDispatcher extends MemberHook implements Function1 {
                 // The default branch resolves its classes by name through this loader inside
                 // findAndHookMethod. It has no null check on the loader like the numbered branches
                 // do.
-                ClassLoader hookClassDefault = (ClassLoader) arg;
+                ClassLoader hookClassLoader = (ClassLoader) arg;
                 DefaultHooks defaultHooks = DefaultHooks.INSTANCE;
                 // The first two hooks each target an overload taking one Drawable, and each has
                 // its own IndexedHook id.
-                XposedHelpers.findAndHookMethod(StringDecoder.decode(-3329364158351425L), hookClassDefault,
+                XposedHelpers.findAndHookMethod(StringDecoder.decode(-3329364158351425L), hookClassLoader,
                         StringDecoder.decode(-3329617561421889L),
                         new Object[]{Drawable.class, new IndexedHook(27)});
-                XposedHelpers.findAndHookMethod(StringDecoder.decode(-3329677690964033L), hookClassDefault,
+                XposedHelpers.findAndHookMethod(StringDecoder.decode(-3329677690964033L), hookClassLoader,
                         StringDecoder.decode(-3329931094034497L),
                         new Object[]{Drawable.class, new IndexedHook(28)});
                 String className = StringDecoder.decode(-3329986928609345L);
@@ -474,7 +474,7 @@ public final class HookDispatcher extends MemberHook implements Function1 {
                 // The float type selects the overload taking exactly one float.
                 params[0] = float.class;
                 params[1] = floatHook;
-                XposedHelpers.findAndHookMethod(className, hookClassDefault, methodName, params);
+                XposedHelpers.findAndHookMethod(className, hookClassLoader, methodName, params);
                 return Unit.INSTANCE;
             }
         }
