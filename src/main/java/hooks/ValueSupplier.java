@@ -99,8 +99,8 @@ public final class ValueSupplier implements Function0 {
             case 8: {
                 String className = StringDecoder.decode(-3320065554155585L);
                 Class<?> cls = ClassFinder.findClass(null, className);
-                String fieldName2 = StringDecoder.decode(-3320147158534209L);
-                return XposedHelpers.getStaticObjectField(cls, fieldName2);
+                String fieldName = StringDecoder.decode(-3320147158534209L);
+                return XposedHelpers.getStaticObjectField(cls, fieldName);
             }
             case 9: {
                 Object holder =
