@@ -9,11 +9,10 @@ public abstract class ShaderTypeMap {
     public static final int[] ordinals;
 
     static {
-        int[] iArr = new int[Shader.ShaderType.values().length];
-        ordinals = iArr;
+        ordinals = new int[Shader.ShaderType.values().length];
         // NoSuchFieldError is ignored, so an absent enum constant just leaves no slot set.
         try {
-            iArr[Shader.ShaderType.VERTEX_FRAGMENT.ordinal()] = 1;
+            ordinals[Shader.ShaderType.VERTEX_FRAGMENT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
