@@ -17,10 +17,10 @@ public abstract class ResourceReader {
      * Reads a raw resource as text with '\n' after every line. The static context must be set
      * first.
      */
-    public static String readRawText(int i) {
+    public static String readRawText(int resId) {
         StringBuilder sb = new StringBuilder();
         try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(i)));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(resId)));
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine != null) {
@@ -30,9 +30,9 @@ public abstract class ResourceReader {
                 }
             }
         } catch (Resources.NotFoundException e) {
-            throw new RuntimeException(StringBuilders.append(-11330123499585L, new StringBuilder(), i), e);
+            throw new RuntimeException(StringBuilders.append(-11330123499585L, new StringBuilder(), resId), e);
         } catch (IOException e2) {
-            throw new RuntimeException(StringBuilders.append(-11420317812801L, new StringBuilder(), i), e2);
+            throw new RuntimeException(StringBuilders.append(-11420317812801L, new StringBuilder(), resId), e2);
         }
     }
 }
