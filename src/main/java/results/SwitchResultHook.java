@@ -7,8 +7,8 @@ import strings.StringDecoder;
 public final class SwitchResultHook extends XC_MethodHook {
     public final int mode;
 
-    public SwitchResultHook(int i) {
-        this.mode = i;
+    public SwitchResultHook(int mode) {
+        this.mode = mode;
     }
 
     @Override
