@@ -6,7 +6,7 @@ import com.caldaren.hyperceiler.module.hook.systemui.statusbar.icon.v.FocusNotif
 
 public final class FocusLyricFrameCallback implements Choreographer.FrameCallback {
     @Override // android.view.Choreographer.FrameCallback
-    public final void doFrame(long j) {
+    public final void doFrame(long frameTimeNanos) {
         // Reading INSTANCE forces FocusNotifLyric to initialise; the callback does nothing else
         // per frame and does not post itself again.
         FocusNotifLyric focusNotifLyric = FocusNotifLyric.INSTANCE;
