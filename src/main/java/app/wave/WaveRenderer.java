@@ -48,129 +48,129 @@ public final class WaveRenderer implements GLSurfaceView.Renderer {
     @Override
     public final void onDrawFrame(GL10 gl10) {
         WaveGrid grid = this.grid;
-        int i2 = grid.rows;
-        int i3 = grid.cols;
-        float nanoTime = ((float) (System.nanoTime() - grid.startTime)) / 1.0E9f;
+        int rows = grid.rows;
+        int cols = grid.cols;
+        float elapsedSeconds = ((float) (System.nanoTime() - grid.startTime)) / 1.0E9f;
         System.nanoTime();
-        float f2 = grid.speed * nanoTime;
-        float f3 = f2 / grid.period;
-        // The frame index cycles 0, 1, 2, and the fraction f3 % 1 blends toward the next frame,
-        // with frame 2 wrapping to 0. For example, at t = 2 s: f2 = 1.3, f3 = 1.625, so frame 1 is
-        // blended 62.5% toward frame 2.
-        int floor = ((int) Math.floor((double) f3)) % 3;
+        float scaledTime = grid.speed * elapsedSeconds;
+        float framePosition = scaledTime / grid.period;
+        // The frame index cycles 0, 1, 2, and the fraction framePosition % 1 blends toward the next
+        // frame, with frame 2 wrapping to 0. For example, at t = 2 s: scaledTime = 1.3,
+        // framePosition = 1.625, so frame 1 is blended 62.5% toward frame 2.
+        int frame = ((int) Math.floor((double) framePosition)) % 3;
         // interpolate the point colours between the current and the next colour frame
-        for (int i4 = 0; i4 < i2; i4++) {
-            for (int i5 = 0; i5 < i3; i5++) {
-                for (int i6 = 0; i6 < 3; i6++) {
-                    float[] fArr = grid.currentPoints[i4][i5];
-                    float[][][][] fArr2 = grid.colorFrames;
-                    float f4 = fArr2[floor][i4][i5][i6];
-                    fArr[i6] = f4 + ((fArr2[(floor + 1) % 3][i4][i5][i6] - f4) * (f3 % 1.0f));
+        for (int row = 0; row < rows; row++) {
+            for (int col = 0; col < cols; col++) {
+                for (int channel = 0; channel < 3; channel++) {
+                    float[] current = grid.currentPoints[row][col];
+                    float[][][][] frames = grid.colorFrames;
+                    float from = frames[frame][row][col][channel];
+                    current[channel] = from + ((frames[(frame + 1) % 3][row][col][channel] - from) * (framePosition % 1.0f));
                 }
             }
         }
         // These are 1/(rows−1) = 1/3 and 1/(cols−1) = 0.5. Both need at least two rows and two
         // columns, because a single row gives an infinite value.
-        float f5 = 1.0f / (((float) i2) - 1.0f);
-        float f6 = 1.0f / (((float) i3) - 1.0f);
+        float uStep = 1.0f / (((float) rows) - 1.0f);
+        float vStep = 1.0f / (((float) cols) - 1.0f);
         // move every control point on its own circular path around its base position
-        int i7 = 0;
-        while (i7 < i2) {
-            int i8 = 0;
-            while (i8 < i3) {
-                int i9 = (i3 * i7) + i8;
-                float[] fArr3 = grid.basePoints[i7][i8];
-                float[] fArr4 = grid.currentPoints[i7][i8];
-                float[] fArr5 = grid.amplitudes[i7][i8];
-                float f7 = fArr3[0];
-                float f8 = fArr5[0];
-                Point point = grid.points[i7][i8];
-                // The angle is the flat index plus phases[i9] × f2, so neighbouring points are out
-                // of step and each turns at its own rate. The point traces an ellipse with radii
-                // amplitudes × scale around its base position.
-                point.x = (((float) Math.cos((double) ((((float) i9) * 1.0f) + ((grid.phases[i9] * f2) * 1.0f)))) * 1.0f + 0.0f) * f8 * grid.scale + f7;
-                point.y = (((float) Math.sin((double) ((((float) i9) * 1.0f) + ((grid.phases[i9] * f2) * 1.0f)))) * 1.0f + 0.0f) * fArr5[1] * grid.scale + fArr3[1];
-                point.red = fArr4[0];
-                point.green = fArr4[1];
-                point.blue = fArr4[2];
-                point.u = f5;
-                point.v = f6;
-                i8++;
+        int row = 0;
+        while (row < rows) {
+            int col = 0;
+            while (col < cols) {
+                int index = (cols * row) + col;
+                float[] base = grid.basePoints[row][col];
+                float[] current = grid.currentPoints[row][col];
+                float[] amplitude = grid.amplitudes[row][col];
+                float baseX = base[0];
+                float amplitudeX = amplitude[0];
+                Point point = grid.points[row][col];
+                // The angle is the flat index plus phases[index] × scaledTime, so neighbouring points
+                // are out of step and each turns at its own rate. The point traces an ellipse with
+                // radii amplitudes × scale around its base position.
+                point.x = (((float) Math.cos((double) ((((float) index) * 1.0f) + ((grid.phases[index] * scaledTime) * 1.0f)))) * 1.0f + 0.0f) * amplitudeX * grid.scale + baseX;
+                point.y = (((float) Math.sin((double) ((((float) index) * 1.0f) + ((grid.phases[index] * scaledTime) * 1.0f)))) * 1.0f + 0.0f) * amplitude[1] * grid.scale + base[1];
+                point.red = current[0];
+                point.green = current[1];
+                point.blue = current[2];
+                point.u = uStep;
+                point.v = vStep;
+                col++;
             }
-            i7++;
+            row++;
         }
         // Each of the (rows−1)×(cols−1) = 6 cells takes its four corners: (r,c), (r+1,c), (r,c+1)
         // and (r+1,c+1). The 4×4 matrices use only their first two rows or columns for corner
         // values, and the rest stays zero.
-        for (int i10 = 0; i10 < i2 - 1; i10++) {
-            for (int i11 = 0; i11 < i3 - 1; i11++) {
-                Point point2 = grid.points[i10][i11];
-                Point point3 = grid.points[i10 + 1][i11];
-                Point point4 = grid.points[i10][i11 + 1];
-                Point point5 = grid.points[i10 + 1][i11 + 1];
-                PatchMatrices patchMatrices = grid.patches[i10][i11];
-                patchMatrices.xv = new float[][]{new float[]{point2.x, point3.x, 0.0f, 0.0f}, new float[]{point4.x, point5.x, 0.0f, 0.0f}, new float[]{point2.v, point3.v, 0.0f, 0.0f}, new float[]{point4.v, point5.v, 0.0f, 0.0f}};
-                patchMatrices.yu = new float[][]{new float[]{point2.y, point3.y, point2.u, point3.u}, new float[]{point4.y, point5.y, point4.u, point5.u}, new float[4], new float[4]};
-                patchMatrices.reds = new float[][]{new float[]{point2.red, point3.red, 0.0f, 0.0f}, new float[]{point4.red, point5.red, 0.0f, 0.0f}, new float[4], new float[4]};
-                patchMatrices.greens = new float[][]{new float[]{point2.green, point3.green, 0.0f, 0.0f}, new float[]{point4.green, point5.green, 0.0f, 0.0f}, new float[4], new float[4]};
-                patchMatrices.blues = new float[][]{new float[]{point2.blue, point3.blue, 0.0f, 0.0f}, new float[]{point4.blue, point5.blue, 0.0f, 0.0f}, new float[4], new float[4]};
+        for (int patchRow = 0; patchRow < rows - 1; patchRow++) {
+            for (int patchCol = 0; patchCol < cols - 1; patchCol++) {
+                Point corner00 = grid.points[patchRow][patchCol];
+                Point corner10 = grid.points[patchRow + 1][patchCol];
+                Point corner01 = grid.points[patchRow][patchCol + 1];
+                Point corner11 = grid.points[patchRow + 1][patchCol + 1];
+                PatchMatrices patchMatrices = grid.patches[patchRow][patchCol];
+                patchMatrices.xv = new float[][]{new float[]{corner00.x, corner10.x, 0.0f, 0.0f}, new float[]{corner01.x, corner11.x, 0.0f, 0.0f}, new float[]{corner00.v, corner10.v, 0.0f, 0.0f}, new float[]{corner01.v, corner11.v, 0.0f, 0.0f}};
+                patchMatrices.yu = new float[][]{new float[]{corner00.y, corner10.y, corner00.u, corner10.u}, new float[]{corner01.y, corner11.y, corner01.u, corner11.u}, new float[4], new float[4]};
+                patchMatrices.reds = new float[][]{new float[]{corner00.red, corner10.red, 0.0f, 0.0f}, new float[]{corner01.red, corner11.red, 0.0f, 0.0f}, new float[4], new float[4]};
+                patchMatrices.greens = new float[][]{new float[]{corner00.green, corner10.green, 0.0f, 0.0f}, new float[]{corner01.green, corner11.green, 0.0f, 0.0f}, new float[4], new float[4]};
+                patchMatrices.blues = new float[][]{new float[]{corner00.blue, corner10.blue, 0.0f, 0.0f}, new float[]{corner01.blue, corner11.blue, 0.0f, 0.0f}, new float[4], new float[4]};
             }
         }
         // flatten the per-patch 4x4 matrices into the uniform buffers
-        int i12 = 0;
+        int xvIndex = 0;
         // Each buffer takes 16 floats per patch, row-major within a patch, with patches ordered
         // row by row. The five buffers share this order, and the shader's mat4 arrays are read in
         // the same layout.
-        for (int i13 = 0; i13 < i2 - 1; i13++) {
-            for (int i14 = 0; i14 < i3 - 1; i14++) {
-                for (int i15 = 0; i15 < 4; i15++) {
-                    for (int i16 = 0; i16 < 4; i16++) {
-                        grid.xvBuffer[i12] = grid.patches[i13][i14].xv[i15][i16];
-                        i12++;
+        for (int patchRow = 0; patchRow < rows - 1; patchRow++) {
+            for (int patchCol = 0; patchCol < cols - 1; patchCol++) {
+                for (int matrixRow = 0; matrixRow < 4; matrixRow++) {
+                    for (int matrixCol = 0; matrixCol < 4; matrixCol++) {
+                        grid.xvBuffer[xvIndex] = grid.patches[patchRow][patchCol].xv[matrixRow][matrixCol];
+                        xvIndex++;
                     }
                 }
             }
         }
-        int i17 = 0;
-        for (int i18 = 0; i18 < i2 - 1; i18++) {
-            for (int i19 = 0; i19 < i3 - 1; i19++) {
-                for (int i20 = 0; i20 < 4; i20++) {
-                    for (int i21 = 0; i21 < 4; i21++) {
-                        grid.yuBuffer[i17] = grid.patches[i18][i19].yu[i20][i21];
-                        i17++;
+        int yuIndex = 0;
+        for (int patchRow = 0; patchRow < rows - 1; patchRow++) {
+            for (int patchCol = 0; patchCol < cols - 1; patchCol++) {
+                for (int matrixRow = 0; matrixRow < 4; matrixRow++) {
+                    for (int matrixCol = 0; matrixCol < 4; matrixCol++) {
+                        grid.yuBuffer[yuIndex] = grid.patches[patchRow][patchCol].yu[matrixRow][matrixCol];
+                        yuIndex++;
                     }
                 }
             }
         }
-        int i22 = 0;
-        for (int i23 = 0; i23 < i2 - 1; i23++) {
-            for (int i24 = 0; i24 < i3 - 1; i24++) {
-                for (int i25 = 0; i25 < 4; i25++) {
-                    for (int i26 = 0; i26 < 4; i26++) {
-                        grid.redBuffer[i22] = grid.patches[i23][i24].reds[i25][i26];
-                        i22++;
+        int redIndex = 0;
+        for (int patchRow = 0; patchRow < rows - 1; patchRow++) {
+            for (int patchCol = 0; patchCol < cols - 1; patchCol++) {
+                for (int matrixRow = 0; matrixRow < 4; matrixRow++) {
+                    for (int matrixCol = 0; matrixCol < 4; matrixCol++) {
+                        grid.redBuffer[redIndex] = grid.patches[patchRow][patchCol].reds[matrixRow][matrixCol];
+                        redIndex++;
                     }
                 }
             }
         }
-        int i27 = 0;
-        for (int i28 = 0; i28 < i2 - 1; i28++) {
-            for (int i29 = 0; i29 < i3 - 1; i29++) {
-                for (int i30 = 0; i30 < 4; i30++) {
-                    for (int i31 = 0; i31 < 4; i31++) {
-                        grid.greenBuffer[i27] = grid.patches[i28][i29].greens[i30][i31];
-                        i27++;
+        int greenIndex = 0;
+        for (int patchRow = 0; patchRow < rows - 1; patchRow++) {
+            for (int patchCol = 0; patchCol < cols - 1; patchCol++) {
+                for (int matrixRow = 0; matrixRow < 4; matrixRow++) {
+                    for (int matrixCol = 0; matrixCol < 4; matrixCol++) {
+                        grid.greenBuffer[greenIndex] = grid.patches[patchRow][patchCol].greens[matrixRow][matrixCol];
+                        greenIndex++;
                     }
                 }
             }
         }
-        int i32 = 0;
-        for (int i33 = 0; i33 < i2 - 1; i33++) {
-            for (int i34 = 0; i34 < i3 - 1; i34++) {
-                for (int i35 = 0; i35 < 4; i35++) {
-                    for (int i36 = 0; i36 < 4; i36++) {
-                        grid.blueBuffer[i32] = grid.patches[i33][i34].blues[i35][i36];
-                        i32++;
+        int blueIndex = 0;
+        for (int patchRow = 0; patchRow < rows - 1; patchRow++) {
+            for (int patchCol = 0; patchCol < cols - 1; patchCol++) {
+                for (int matrixRow = 0; matrixRow < 4; matrixRow++) {
+                    for (int matrixCol = 0; matrixCol < 4; matrixCol++) {
+                        grid.blueBuffer[blueIndex] = grid.patches[patchRow][patchCol].blues[matrixRow][matrixCol];
+                        blueIndex++;
                     }
                 }
             }
@@ -253,42 +253,42 @@ public final class WaveRenderer implements GLSurfaceView.Renderer {
         waveGrid.redBuffer = new float[96];
         waveGrid.greenBuffer = new float[96];
         waveGrid.blueBuffer = new float[96];
-        for (int i2 = 0; i2 < waveGrid.rows; i2++) {
-            for (int i3 = 0; i3 < waveGrid.cols; i3++) {
-                waveGrid.points[i2][i3] = new Point();
-                waveGrid.patches[i2][i3] = new PatchMatrices();
+        for (int row = 0; row < waveGrid.rows; row++) {
+            for (int col = 0; col < waveGrid.cols; col++) {
+                waveGrid.points[row][col] = new Point();
+                waveGrid.patches[row][col] = new PatchMatrices();
             }
         }
-        int i4 = waveGrid.rows - 1;
-        int i5 = waveGrid.cols - 1;
+        int patchRows = waveGrid.rows - 1;
+        int patchCols = waveGrid.cols - 1;
         // Each patch side is split into samplesPerPatch − 1 = 19 cells, so the list holds
         // 3·2·19·19·6 = 12996 indices.
-        int i6 = waveGrid.samplesPerPatch - 1;
+        int cellsPerSide = waveGrid.samplesPerPatch - 1;
         // two triangles per sample cell of every patch
-        waveGrid.indices = new int[(i5 * i4 * i6 * i6 * 3 * 2)];
-        int i7 = 0;
-        for (int i8 = 0; i8 < i4; i8++) {
-            for (int i9 = 0; i9 < i5; i9++) {
-                for (int i10 = 0; i10 < i6; i10++) {
-                    for (int i11 = 0; i11 < i6; i11++) {
+        waveGrid.indices = new int[(patchCols * patchRows * cellsPerSide * cellsPerSide * 3 * 2)];
+        int next = 0;
+        for (int patchRow = 0; patchRow < patchRows; patchRow++) {
+            for (int patchCol = 0; patchCol < patchCols; patchCol++) {
+                for (int sampleRow = 0; sampleRow < cellsPerSide; sampleRow++) {
+                    for (int sampleCol = 0; sampleCol < cellsPerSide; sampleCol++) {
                         // Each patch owns samplesPerPatch² = 400 consecutive vertices, numbered by
                         // patch index (row × (cols − 1) + col). Inside a patch they are laid out
                         // row by row with 20 per row. For example, patch row 1, col 0 is patch 2,
                         // so it starts at 800, and sample row 3, col 4 in it is 800 + 60 + 4 =
                         // 864. The two triangles are (v, v+20, v+1) and (v+1, v+20, v+21).
-                        int i12 = (waveGrid.samplesPerPatch * i10) + (((i5 * i8) + i9) * waveGrid.samplesPerPatch * waveGrid.samplesPerPatch) + i11;
-                        int i13 = i7 + 1;
-                        waveGrid.indices[i7] = i12;
+                        int vertex = (waveGrid.samplesPerPatch * sampleRow) + (((patchCols * patchRow) + patchCol) * waveGrid.samplesPerPatch * waveGrid.samplesPerPatch) + sampleCol;
+                        int i13 = next + 1;
+                        waveGrid.indices[next] = vertex;
                         int i14 = i13 + 1;
-                        waveGrid.indices[i13] = i12 + waveGrid.samplesPerPatch;
+                        waveGrid.indices[i13] = vertex + waveGrid.samplesPerPatch;
                         int i15 = i14 + 1;
-                        waveGrid.indices[i14] = i12 + 1;
+                        waveGrid.indices[i14] = vertex + 1;
                         int i16 = i15 + 1;
-                        waveGrid.indices[i15] = i12 + 1;
+                        waveGrid.indices[i15] = vertex + 1;
                         int i17 = i16 + 1;
-                        waveGrid.indices[i16] = i12 + waveGrid.samplesPerPatch;
-                        i7 = i17 + 1;
-                        waveGrid.indices[i17] = i12 + waveGrid.samplesPerPatch + 1;
+                        waveGrid.indices[i16] = vertex + waveGrid.samplesPerPatch;
+                        next = i17 + 1;
+                        waveGrid.indices[i17] = vertex + waveGrid.samplesPerPatch + 1;
                     }
                 }
             }
