@@ -82,13 +82,11 @@ public final class WaveRenderer implements GLSurfaceView.Renderer {
                 float[] base = grid.basePoints[row][col];
                 float[] current = grid.currentPoints[row][col];
                 float[] amplitude = grid.amplitudes[row][col];
-                float baseX = base[0];
-                float amplitudeX = amplitude[0];
                 Point point = grid.points[row][col];
                 // The angle is the flat index plus phases[index] × scaledTime, so neighbouring points
                 // are out of step and each turns at its own rate. The point traces an ellipse with
                 // radii amplitudes × scale around its base position.
-                point.x = (((float) Math.cos((double) ((((float) index) * 1.0f) + ((grid.phases[index] * scaledTime) * 1.0f)))) * 1.0f + 0.0f) * amplitudeX * grid.scale + baseX;
+                point.x = (((float) Math.cos((double) ((((float) index) * 1.0f) + ((grid.phases[index] * scaledTime) * 1.0f)))) * 1.0f + 0.0f) * amplitude[0] * grid.scale + base[0];
                 point.y = (((float) Math.sin((double) ((((float) index) * 1.0f) + ((grid.phases[index] * scaledTime) * 1.0f)))) * 1.0f + 0.0f) * amplitude[1] * grid.scale + base[1];
                 point.red = current[0];
                 point.green = current[1];
@@ -277,18 +275,12 @@ public final class WaveRenderer implements GLSurfaceView.Renderer {
                         // so it starts at 800, and sample row 3, col 4 in it is 800 + 60 + 4 =
                         // 864. The two triangles are (v, v+20, v+1) and (v+1, v+20, v+21).
                         int vertex = (waveGrid.samplesPerPatch * sampleRow) + (((patchCols * patchRow) + patchCol) * waveGrid.samplesPerPatch * waveGrid.samplesPerPatch) + sampleCol;
-                        int i13 = next + 1;
-                        waveGrid.indices[next] = vertex;
-                        int i14 = i13 + 1;
-                        waveGrid.indices[i13] = vertex + waveGrid.samplesPerPatch;
-                        int i15 = i14 + 1;
-                        waveGrid.indices[i14] = vertex + 1;
-                        int i16 = i15 + 1;
-                        waveGrid.indices[i15] = vertex + 1;
-                        int i17 = i16 + 1;
-                        waveGrid.indices[i16] = vertex + waveGrid.samplesPerPatch;
-                        next = i17 + 1;
-                        waveGrid.indices[i17] = vertex + waveGrid.samplesPerPatch + 1;
+                        waveGrid.indices[next++] = vertex;
+                        waveGrid.indices[next++] = vertex + waveGrid.samplesPerPatch;
+                        waveGrid.indices[next++] = vertex + 1;
+                        waveGrid.indices[next++] = vertex + 1;
+                        waveGrid.indices[next++] = vertex + waveGrid.samplesPerPatch;
+                        waveGrid.indices[next++] = vertex + waveGrid.samplesPerPatch + 1;
                     }
                 }
             }
