@@ -139,8 +139,7 @@ public abstract class HookHelpers {
 
     public static final Class findClass(String className) {
         ClassLoader cl = XposedUtils.requireClassLoader();
-        Class cls = XposedHelpers.findClass(className, cl);
-        return cls;
+        return XposedHelpers.findClass(className, cl);
     }
 
     public static final Object invokeBestMatchMethod(
@@ -249,19 +248,16 @@ public abstract class HookHelpers {
     }
 
     public static final Object getFieldValue(Object instance, String fieldName) {
-        Object result = XposedHelpers.getObjectField(instance, fieldName);
-        return result;
+        return XposedHelpers.getObjectField(instance, fieldName);
     }
 
     public static final Object getFieldValueChecked(Object instance, String fieldName) {
-        Object result = XposedHelpers.getObjectField(instance, fieldName);
-        return result;
+        return XposedHelpers.getObjectField(instance, fieldName);
     }
 
     public static final Object getObjectFieldOrNull(Object instance, String fieldName) {
         try {
-            Object result = XposedHelpers.getObjectField(instance, fieldName);
-            return result;
+            return XposedHelpers.getObjectField(instance, fieldName);
         } catch (Throwable e) {
             return null;
         }
@@ -277,8 +273,7 @@ public abstract class HookHelpers {
 
     public static final Object getDeclaredFieldValueOrNull(Object instance, String fieldName) {
         try {
-            Object result = getDeclaredFieldValue(instance, fieldName);
-            return result == null ? null : result;
+            return getDeclaredFieldValue(instance, fieldName);
         } catch (Throwable t) {
             return null;
         }
