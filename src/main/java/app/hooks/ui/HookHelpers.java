@@ -168,30 +168,30 @@ public abstract class HookHelpers {
             }
             // Reached only when the class's own candidates give no match. The search then widens
             // over the superclass chain, excluding Object.
-            Class cls2 = finder.targetClass;
-            if (cls2 != null && !cls2.equals(Object.class)) {
-                Class superCls = finder.targetClass;
-                if (superCls != null) {
+            Class targetClass = finder.targetClass;
+            if (targetClass != null && !targetClass.equals(Object.class)) {
+                Class searchedClass = finder.targetClass;
+                if (searchedClass != null) {
                     // widen the candidates with every superclass and the interfaces it implements
-                    for (Class superCls2 = superCls.getSuperclass();
-                         superCls2 != null && !superCls2.equals(Object.class);
-                         superCls2 = superCls2.getSuperclass()) {
-                        Sequence finder2 = (Sequence) finder.candidates;
-                        Method[] methods = superCls2.getDeclaredMethods();
+                    for (Class superCls = searchedClass.getSuperclass();
+                         superCls != null && !superCls.equals(Object.class);
+                         superCls = superCls.getSuperclass()) {
+                        Sequence candidates = (Sequence) finder.candidates;
+                        Method[] methods = superCls.getDeclaredMethods();
                         finder.setCandidates(
-                                SequenceOps.plus(finder2, CollectionsUtil.asSequence(methods)));
-                        Sequence finder3 = (Sequence) finder.candidates;
-                        Class[] interfaces = superCls2.getInterfaces();
+                                SequenceOps.plus(candidates, CollectionsUtil.asSequence(methods)));
+                        Sequence widened = (Sequence) finder.candidates;
+                        Class[] interfaces = superCls.getInterfaces();
                         ArrayList interfaceMethods = new ArrayList();
                         for (Class iface : interfaces) {
-                            Method[] methods2 = iface.getDeclaredMethods();
+                            Method[] ifaceMethods = iface.getDeclaredMethods();
                             CollectionsUtil.addAll(
-                                    interfaceMethods, CollectionsUtil.asSequence(methods2));
+                                    interfaceMethods, CollectionsUtil.asSequence(ifaceMethods));
                         }
                         // Interface methods are placed before the candidates gathered so far,
                         // which affects which method the finder picks first.
                         finder.setCandidates(
-                                SequenceOps.concat(interfaceMethods, finder3));
+                                SequenceOps.concat(interfaceMethods, widened));
                     }
                 }
             }
@@ -443,7 +443,7 @@ public abstract class HookHelpers {
             }
             if (valid) {
                 // digits are accumulated as a negative number so that Long.MIN_VALUE fits
-                long result2 = 0L;
+                long accumulator = 0L;
                 // Starting threshold. The first time the accumulator drops below it, it is
                 // replaced by cutoff / 10. If the accumulator is still below that, the next digit
                 // would overflow.
@@ -453,7 +453,7 @@ public abstract class HookHelpers {
                         // The accumulator is negative, so it is negated only for an unsigned
                         // input. For example, "12" builds -1, then -12, and yields 12, while "-12"
                         // yields -12 as it stands.
-                        result = negative ? result2 : -result2;
+                        result = negative ? accumulator : -accumulator;
                         break;
                     }
                     int digitValue = Character.digit((int) resultString.charAt(i), 10);
@@ -462,22 +462,22 @@ public abstract class HookHelpers {
                     if (digitValue < 0) {
                         break;
                     }
-                    if (result2 < cutlim) {
+                    if (accumulator < cutlim) {
                         if (cutlim != -256204778801521550L) {
                             break;
                         }
                         cutlim = cutoff / 10;
-                        if (result2 < cutlim) {
+                        if (accumulator < cutlim) {
                             break;
                         }
                     }
-                    long scaled = result2 * 10;
+                    long scaled = accumulator * 10;
                     // Second overflow check, after multiplying: subtracting this digit would pass
                     // cutoff.
                     if (scaled < cutoff + ((long) digitValue)) {
                         break;
                     }
-                    result2 = scaled - ((long) digitValue);
+                    accumulator = scaled - ((long) digitValue);
                     i++;
                 }
             }
