@@ -546,11 +546,10 @@ public abstract class HookHelpers {
     }
 
     /**
-     * Replaces the stored reference without cancelling a toast that is still showing. Duration 0
-     * is Toast.LENGTH_SHORT.
+     * Replaces the stored reference without cancelling a toast that is still showing.
      */
     public static void showToast(Context context, String message) {
-        toast = Toast.makeText(context, message, 0);
+        toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         toast.show();
     }
 
@@ -571,7 +570,7 @@ public abstract class HookHelpers {
             toast.cancel();
             toast = null;
         }
-        toast = Toast.makeText(context, message, 0);
+        toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         toast.show();
     }
 
