@@ -1,6 +1,7 @@
 package app.animation;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Build;
 
 import fan.internal.utils.LiteUtils;
@@ -12,8 +13,7 @@ public abstract class DeviceHelper {
     public static boolean focusEnabled = true;
 
     public static boolean isTabletLandscape(Context context) {
-        // True only for a non-null context on a tablet in landscape; orientation 2 is
-        // Configuration.ORIENTATION_LANDSCAPE.
-        return (context == null || context.getResources().getConfiguration().orientation != 2 || !fan.os.Build.IS_TABLET) ? false : true;
+        // True only for a non-null context on a tablet in landscape.
+        return (context == null || context.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE || !fan.os.Build.IS_TABLET) ? false : true;
     }
 }
