@@ -38,7 +38,7 @@ public final class AnimCallbackStub extends Binder implements IAnimStateCallback
         }
         if (code != 2) {
             // INTERFACE_TRANSACTION
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString(StringDecoder.decode(-14615773481025L));
                 return true;
             }

@@ -109,7 +109,7 @@ public final class BackAnimStub extends Binder implements AnimService {
         IInterface local;
         switch (code) {
             // interface descriptor query
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 reply.writeString(StringDecoder.decode(-17570710980673L));
                 break;
             case 1:
