@@ -86,8 +86,7 @@ public final class BackAnimStub extends Binder implements AnimService {
 
     @Override
     public final void setState(int state) {
-        boolean back = true;
-        this.dispatchAnimStart(back);
+        this.dispatchAnimStart(true);
     }
 
     @Override
