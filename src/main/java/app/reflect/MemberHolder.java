@@ -79,15 +79,15 @@ public abstract class MemberHolder {
                 result = AppUtils.wrapThrowable(throwable);
             }
             String error = "Cannot set accessible to " + member.getName();
-            Throwable th = ResultUtils.getThrowable(result);
-            if (th != null) {
+            Throwable failure = ResultUtils.getThrowable(result);
+            if (failure != null) {
                 HookLogger logger = ErrorLogger.config;
                 // Without a logger the failure is dropped with no trace.
                 if (logger != null) {
                     StringDecoder.decode(-2413479562348609L);
                     Preconditions.checkNotNull(error, StringDecoder.decode(-2413496742217793L));
                     StringDecoder.decode(-2399782911641665L);
-                    Log.e(logger.tag, error, th);
+                    Log.e(logger.tag, error, failure);
                 }
             }
         }
