@@ -31,21 +31,21 @@ public final class HandleSupplier implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                String string = StringDecoder.decode(-3319270985205825L);
+                String fieldName = StringDecoder.decode(-3319270985205825L);
                 // Each cast throws ClassCastException if the field holds another type.
-                return (Handler) HookHelpers.getFieldValueChecked(this.target, string);
+                return (Handler) HookHelpers.getFieldValueChecked(this.target, fieldName);
             }
             case 1: {
-                String string2 = StringDecoder.decode(-3319326819780673L);
-                return (Handler) HookHelpers.getFieldValueChecked(this.target, string2);
+                String fieldName = StringDecoder.decode(-3319326819780673L);
+                return (Handler) HookHelpers.getFieldValueChecked(this.target, fieldName);
             }
             case 2: {
-                String string3 = StringDecoder.decode(-3319374064420929L);
-                return (Context) HookHelpers.getFieldValueChecked(this.target, string3);
+                String fieldName = StringDecoder.decode(-3319374064420929L);
+                return (Context) HookHelpers.getFieldValueChecked(this.target, fieldName);
             }
             case 3: {
-                String string4 = StringDecoder.decode(-3319412719126593L);
-                return (Executor) HookHelpers.getFieldValueChecked(this.target, string4);
+                String fieldName = StringDecoder.decode(-3319412719126593L);
+                return (Executor) HookHelpers.getFieldValueChecked(this.target, fieldName);
             }
             case 4: {
                 boolean z = StaticListHolder.sFlag;
