@@ -79,8 +79,7 @@ public abstract class ModuleContext {
     public static final void initPackage(XC_LoadPackage.LoadPackageParam loadPackageParam) {
         ClassLoader classLoader = loadPackageParam.classLoader;
         XposedUtils.classLoader = classLoader;
-        String str = loadPackageParam.packageName;
-        packageName = str;
+        packageName = loadPackageParam.packageName;
     }
 
     // Bit 0 of mask selects the current application instead of the given context.
