@@ -88,14 +88,14 @@ public abstract class ModuleContext {
         setContext((mask & 1) != 0 ? AndroidAppHelper.currentApplication() : context, false);
     }
 
-    public static final void setLogTag(String str) {
+    public static final void setLogTag(String tag) {
         LogConfig logConfig = ErrorLogger.config;
         StringDecoder.decode(-2411014251120705L);
         // Changes the shared config, so every later log through ErrorLogger.config uses this tag.
-        logConfig.tag = str;
+        logConfig.tag = tag;
     }
 
-    public static final void verifyTag(String str) {
+    public static final void verifyTag(String tag) {
     }
 
     // Rethrows checked exceptions without declaring them.
