@@ -36,8 +36,8 @@ public final class HookSupplier implements Function0 {
      */
     public final int caseId;
 
-    public HookSupplier(int i) {
-        this.caseId = i;
+    public HookSupplier(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override
