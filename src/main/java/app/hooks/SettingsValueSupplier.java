@@ -23,8 +23,8 @@ import strings.StringDecoder;
 public final class SettingsValueSupplier implements Function0 {
     public final int selector;
 
-    public SettingsValueSupplier(int i) {
-        this.selector = i;
+    public SettingsValueSupplier(int selector) {
+        this.selector = selector;
     }
 
     @Override
@@ -95,9 +95,9 @@ public final class SettingsValueSupplier implements Function0 {
             case 6:
                 statusBarClockNew7 = StatusBarClockNew.INSTANCE;
                 statusBarClockNew7.getClass();
-                String str = (String) StatusBarClockNew.extraFormat.getValue();
+                String extraFormat = (String) StatusBarClockNew.extraFormat.getValue();
                 // The position decides whether the extra text goes before or after the clock text.
-                if (str == null || str.length() == 0) {
+                if (extraFormat == null || extraFormat.length() == 0) {
                     // Without an extra format, position 0 gives the clock alone. Position 1
                     // appends a decoded suffix, and any other position prepends a decoded prefix.
                     int mode = StatusBarClockNew.getExtraPosition();
@@ -116,8 +116,8 @@ public final class SettingsValueSupplier implements Function0 {
                     return StatusBarClockNew.getClockText();
                 }
                 if (mode != 1) {
-                    String str2 = (String) StatusBarClockNew.extraText.getValue();
-                    return str2 + "\n" + StatusBarClockNew.getClockText();
+                    String extraText = (String) StatusBarClockNew.extraText.getValue();
+                    return extraText + "\n" + StatusBarClockNew.getClockText();
                 }
                 return StatusBarClockNew.getClockText() + "\n" + ((String) StatusBarClockNew.extraText.getValue());
             case 7:
