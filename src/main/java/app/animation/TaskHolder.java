@@ -79,8 +79,8 @@ public final class TaskHolder implements ApplyInsetsListener, InstallCallback, I
     public int kind;
     public Object target;
 
-    public TaskHolder(int i) {
-        this.kind = i;
+    public TaskHolder(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -314,22 +314,22 @@ public final class TaskHolder implements ApplyInsetsListener, InstallCallback, I
     /**
      * Uses the default extras. The instance ends up as kind 3.
      */
-    public TaskHolder(ModelStore store, ModelFactory alpha) {
-        this(store, alpha, DefaultExtras.INSTANCE);
+    public TaskHolder(ModelStore store, ModelFactory factory) {
+        this(store, factory, DefaultExtras.INSTANCE);
         Preconditions.checkNotNull(store, StringDecoder.decode(-689093142677569L));
-        Preconditions.checkNotNull(alpha, StringDecoder.decode(-689118912481345L));
+        Preconditions.checkNotNull(factory, StringDecoder.decode(-689118912481345L));
         kind = 3;
     }
 
     /**
      * Kind 3 holds a Config built from all three arguments, and none of them may be null.
      */
-    public TaskHolder(ModelStore beta, ModelFactory gamma, Extras delta) {
-        Preconditions.checkNotNull(beta, StringDecoder.decode(-688629286209601L));
-        Preconditions.checkNotNull(gamma, StringDecoder.decode(-688655056013377L));
-        Preconditions.checkNotNull(delta, StringDecoder.decode(-688689415751745L));
+    public TaskHolder(ModelStore store, ModelFactory factory, Extras extras) {
+        Preconditions.checkNotNull(store, StringDecoder.decode(-688629286209601L));
+        Preconditions.checkNotNull(factory, StringDecoder.decode(-688655056013377L));
+        Preconditions.checkNotNull(extras, StringDecoder.decode(-688689415751745L));
         kind = 3;
-        target = new Config(beta, gamma, delta);
+        target = new Config(store, factory, extras);
     }
 
     public TaskHolder(final Matcher matcher, final String data) {
