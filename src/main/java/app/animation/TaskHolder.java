@@ -344,32 +344,32 @@ public final class TaskHolder implements ApplyInsetsListener, InstallCallback, I
      * name. A non-array uses its mapped name, falling back to the canonical name.
      */
     public Model findClassMatcher(Class<?> cls) {
-        TypeId of = new TypeId(cls);
-        Class<?> type = of.type;
+        TypeId typeId = new TypeId(cls);
+        Class<?> type = typeId.type;
         Preconditions.checkNotNull(type, StringDecoder.decode(-2226781628958785L));
-        String str = null;
+        String typeName = null;
         if (!type.isAnonymousClass() && !type.isLocalClass()) {
             if (type.isArray()) {
                 Class<?> componentType = type.getComponentType();
                 if (componentType.isPrimitive()) {
-                    String str2 = (String) TypeId.typeNames.get(componentType.getName());
-                    if (str2 != null) {
-                        str = str2.concat(StringDecoder.decode(-2226811693729857L));
+                    String primitiveName = (String) TypeId.typeNames.get(componentType.getName());
+                    if (primitiveName != null) {
+                        typeName = primitiveName.concat(StringDecoder.decode(-2226811693729857L));
                     }
                 }
-                if (str == null) {
-                    str = StringDecoder.decode(-2226837463533633L);
+                if (typeName == null) {
+                    typeName = StringDecoder.decode(-2226837463533633L);
                 }
             } else {
-                str = (String) TypeId.typeNames.get(type.getName());
-                if (str == null) {
-                    str = type.getCanonicalName();
+                typeName = (String) TypeId.typeNames.get(type.getName());
+                if (typeName == null) {
+                    typeName = type.getCanonicalName();
                 }
             }
         }
-        if (str != null) {
-            String str3 = StringDecoder.decode(-693594268403777L).concat(str);
-            return ((Config) this.target).getModel(of, str3);
+        if (typeName != null) {
+            String key = StringDecoder.decode(-693594268403777L).concat(typeName);
+            return ((Config) this.target).getModel(typeId, key);
         }
         // Reached for anonymous and local classes, which get no name to key on.
         throw new IllegalArgumentException(StringDecoder.decode(-693379520038977L));
