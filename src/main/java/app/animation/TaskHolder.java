@@ -265,21 +265,21 @@ public final class TaskHolder implements ApplyInsetsListener, InstallCallback, I
             coordinatorLayout.OooOOOO = insets;
             // A positive top inset enables drawing even without a background. With neither,
             // drawing is skipped.
-            boolean z = insets.getTopInset() > 0;
-            coordinatorLayout.OooOOOo = z;
-            coordinatorLayout.setWillNotDraw(!z && coordinatorLayout.getBackground() == null);
+            boolean hasTopInset = insets.getTopInset() > 0;
+            coordinatorLayout.OooOOOo = hasTopInset;
+            coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
             // Children are visited in order, and only those that fit system windows and have a
             // behavior see the insets. Each behavior may replace them, and dispatch stops once
             // they are consumed.
             if (!insets.impl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    View childAt = coordinatorLayout.getChildAt(i);
+                    View child = coordinatorLayout.getChildAt(i);
                     int[] ids = ViewSupport.ids;
-                    if (childAt.getFitsSystemWindows()) {
-                        ChildBehavior behavior = ((ChildLayoutParams) childAt.getLayoutParams()).behavior;
+                    if (child.getFitsSystemWindows()) {
+                        ChildBehavior behavior = ((ChildLayoutParams) child.getLayoutParams()).behavior;
                         if (behavior != null) {
-                            insets = behavior.onApplyWindowInsets(coordinatorLayout, childAt, insets);
+                            insets = behavior.onApplyWindowInsets(coordinatorLayout, child, insets);
                             if (insets.impl.isConsumed()) {
                                 break;
                             }
