@@ -18,22 +18,23 @@ public final class StringArrayHook extends HookTool.MethodHook {
         String firstResName = StringDecoder.decode(-4414423221176385L);
         // An identifier that is not found is 0, and getString(0) throws
         // Resources.NotFoundException.
-        int s1 = context.getResources().getIdentifier(firstResName, StringDecoder.decode(-4414466170849345L), StringDecoder.decode(-4414496235620417L));
+        int firstResId = context.getResources().getIdentifier(firstResName, StringDecoder.decode(-4414466170849345L), StringDecoder.decode(-4414496235620417L));
         String secondResName = StringDecoder.decode(-4414586429933633L);
-        int s2 = context.getResources().getIdentifier(secondResName, StringDecoder.decode(-4414659444377665L), StringDecoder.decode(-4414689509148737L));
-        int s3 = context.getResources().getIdentifier(StringDecoder.decode(-4414779703461953L), StringDecoder.decode(-4414835538036801L), StringDecoder.decode(-4414865602807873L));
-        entries[0] = context.getResources().getString(s1);
-        // s2 is formatted with 30. s3 is formatted with 1 to 6, 8, 10 and 12, in this order.
-        entries[1] = context.getResources().getString(s2, 30);
-        entries[2] = context.getResources().getString(s3, 1);
-        entries[3] = context.getResources().getString(s3, 2);
-        entries[4] = context.getResources().getString(s3, 3);
-        entries[5] = context.getResources().getString(s3, 4);
-        entries[6] = context.getResources().getString(s3, 5);
-        entries[7] = context.getResources().getString(s3, 6);
-        entries[8] = context.getResources().getString(s3, 8);
-        entries[9] = context.getResources().getString(s3, 10);
-        entries[10] = context.getResources().getString(s3, 12);
+        int secondResId = context.getResources().getIdentifier(secondResName, StringDecoder.decode(-4414659444377665L), StringDecoder.decode(-4414689509148737L));
+        int thirdResId = context.getResources().getIdentifier(StringDecoder.decode(-4414779703461953L), StringDecoder.decode(-4414835538036801L), StringDecoder.decode(-4414865602807873L));
+        entries[0] = context.getResources().getString(firstResId);
+        // secondResId is formatted with 30. thirdResId is formatted with 1 to 6, 8, 10 and 12, in
+        // this order.
+        entries[1] = context.getResources().getString(secondResId, 30);
+        entries[2] = context.getResources().getString(thirdResId, 1);
+        entries[3] = context.getResources().getString(thirdResId, 2);
+        entries[4] = context.getResources().getString(thirdResId, 3);
+        entries[5] = context.getResources().getString(thirdResId, 4);
+        entries[6] = context.getResources().getString(thirdResId, 5);
+        entries[7] = context.getResources().getString(thirdResId, 6);
+        entries[8] = context.getResources().getString(thirdResId, 8);
+        entries[9] = context.getResources().getString(thirdResId, 10);
+        entries[10] = context.getResources().getString(thirdResId, 12);
         String fieldName = StringDecoder.decode(-4414955797121089L);
         // This runs in after(), so it replaces whatever the original method stored in the field.
         XposedHelpers.setObjectField(param.thisObject, fieldName, entries);
