@@ -21,12 +21,12 @@ public final class IntExtraHook extends HookTool.MethodHook {
         int value = XposedHelpers.getIntField(param.thisObject, StringDecoder.decode(-4415939344631873L));
         // The reset applies when the value is below 3, or exactly 3 while the second field is also
         // 3. Values above 3 are never reset.
-        boolean isZero = value < 3;
-        if (!isZero && value == 3) {
+        boolean shouldReset = value < 3;
+        if (!shouldReset && value == 3) {
             int value2 = XposedHelpers.getIntField(param.thisObject, StringDecoder.decode(-4416008064108609L));
-            isZero = value2 == 3;
+            shouldReset = value2 == 3;
         }
-        if (isZero) {
+        if (shouldReset) {
             String fieldName = StringDecoder.decode(-4416089668487233L);
             XposedHelpers.setIntField(param.thisObject, fieldName, 0);
         }
