@@ -20,10 +20,10 @@ public final class ResourceHelper {
         secondaryOption = LazyKt.lazy(new IndexedSupplier(15));
     }
 
-    public static String percent(int intValue, int intValue2) {
-        // Integer division truncates, so percent(2, 3) gives "66%". An intValue2 of 0 throws
+    public static String percent(int part, int total) {
+        // Integer division truncates, so percent(2, 3) gives "66%". A total of 0 throws
         // ArithmeticException.
-        return (intValue * 100 / intValue2) + "%";
+        return (part * 100 / total) + "%";
     }
 
     public static int[] loadIntArray(Resources res, String key, String type) {
