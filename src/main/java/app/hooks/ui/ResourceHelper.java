@@ -26,11 +26,11 @@ public final class ResourceHelper {
         return (part * 100 / total) + "%";
     }
 
-    public static int[] loadIntArray(Resources res, String key, String type) {
-        String id = StringDecoder.decode(-3448515141077057L);
-        // getIdentifier takes (name, defType, defPackage), so id is the resource type and type is
-        // the package. An unknown name yields 0, and getIntArray then throws.
-        int[] value = res.getIntArray(res.getIdentifier(key, id, type));
+    public static int[] loadIntArray(Resources res, String key, String defPackage) {
+        String defType = StringDecoder.decode(-3448515141077057L);
+        // getIdentifier takes (name, defType, defPackage). An unknown name yields 0, and
+        // getIntArray then throws.
+        int[] value = res.getIntArray(res.getIdentifier(key, defType, defPackage));
         Preconditions.checkResultNotNull(value, StringDecoder.decode(-3448540910880833L));
         return value;
     }

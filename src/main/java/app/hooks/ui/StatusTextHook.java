@@ -86,8 +86,8 @@ public final class StatusTextHook implements HookCallback {
                 labelView.setTextColor(-1);
                 Resources resources = ctx.getResources();
                 Preconditions.checkResultNotNull(resources, StringDecoder.decode(-3456357751359553L));
-                String resType = StringDecoder.decode(-3456435060770881L);
-                int[] values = ResourceHelper.loadIntArray(resources, resKey, resType);
+                String resPackage = StringDecoder.decode(-3456435060770881L);
+                int[] values = ResourceHelper.loadIntArray(resources, resKey, resPackage);
                 StringDecoder.decode(-3445083462207553L);
                 StringDecoder.decode(-3445104937044033L);
                 StringDecoder.decode(-3445139296782401L);
