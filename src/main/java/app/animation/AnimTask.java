@@ -19,9 +19,9 @@ public final class AnimTask implements Runnable {
             case 0:
                 if (this.stub.state.callbackActivity != null) {
                     // pendingState 0 means next and 1 means skip; any other value does nothing.
-                    int i = this.stub.state.pendingState;
-                    if (i != 0) {
-                        if (i == 1) {
+                    int pendingState = this.stub.state.pendingState;
+                    if (pendingState != 0) {
+                        if (pendingState == 1) {
                             this.stub.state.callbackActivity.onSkipAminStart();
                             break;
                         }
