@@ -19,9 +19,8 @@ public final class ColorBlendHook extends HookTool.MethodHook {
 
     @Override
     public final void before(XC_MethodHook.MethodHookParam param) {
-        Object colorRegionList = XposedHelpers.getObjectField(param.thisObject, StringDecoder.decode(-4420659513690177L));
         // The field must hold an android.graphics.Color; any other type fails this cast.
-        Color color = (Color)colorRegionList;
+        Color color = (Color)XposedHelpers.getObjectField(param.thisObject, StringDecoder.decode(-4420659513690177L));
         // These fields are read as boxed Integer colors, so a null field throws while unboxing.
         Color regionTopLight = Color.valueOf(((Integer)XposedHelpers.getObjectField(param.thisObject, StringDecoder.decode(-4420715348265025L))).intValue());
         Color regionTopDark = Color.valueOf(((Integer)XposedHelpers.getObjectField(param.thisObject, StringDecoder.decode(-4420741118068801L))).intValue());
