@@ -32,23 +32,23 @@ public final class ColorBlendHook extends HookTool.MethodHook {
         Object mAllowChangeExterScrollColor = getObjectFieldChecked(param);
         ((Boolean)mAllowChangeExterScrollColor).booleanValue();
         // Each region color is blended toward the target color by the current fraction.
-        float lightTop = XposedUtils.lerp(regionTopLight.alpha(), color.alpha(), fraction);
+        float lightAlpha = XposedUtils.lerp(regionTopLight.alpha(), color.alpha(), fraction);
         float lightRed = XposedUtils.lerp(regionTopLight.red(), color.red(), fraction);
         float lightGreen = XposedUtils.lerp(regionTopLight.green(), color.green(), fraction);
         float lightBlue = XposedUtils.lerp(regionTopLight.blue(), color.blue(), fraction);
         // The three blends share one fraction, so all regions move toward the target color in
         // step.
-        int regionTopBlendColor = Color.argb(lightTop, lightRed, lightGreen, lightBlue);
-        float darkTop = XposedUtils.lerp(regionTopDark.alpha(), color.alpha(), fraction);
+        int regionTopBlendColor = Color.argb(lightAlpha, lightRed, lightGreen, lightBlue);
+        float darkAlpha = XposedUtils.lerp(regionTopDark.alpha(), color.alpha(), fraction);
         float darkRed = XposedUtils.lerp(regionTopDark.red(), color.red(), fraction);
         float darkGreen = XposedUtils.lerp(regionTopDark.green(), color.green(), fraction);
         float darkBlue = XposedUtils.lerp(regionTopDark.blue(), color.blue(), fraction);
-        int regionBlendColor = Color.argb(darkTop, darkRed, darkGreen, darkBlue);
-        float bottomLight = XposedUtils.lerp(regionBottomLight.alpha(), color.alpha(), fraction);
+        int regionBlendColor = Color.argb(darkAlpha, darkRed, darkGreen, darkBlue);
+        float bottomAlpha = XposedUtils.lerp(regionBottomLight.alpha(), color.alpha(), fraction);
         float bottomRed = XposedUtils.lerp(regionBottomLight.red(), color.red(), fraction);
         float bottomGreen = XposedUtils.lerp(regionBottomLight.green(), color.green(), fraction);
         float bottomBlue = XposedUtils.lerp(regionBottomLight.blue(), color.blue(), fraction);
-        int regionBottomBlendColor = Color.argb(bottomLight, bottomRed, bottomGreen, bottomBlue);
+        int regionBottomBlendColor = Color.argb(bottomAlpha, bottomRed, bottomGreen, bottomBlue);
         Object stateManager = XposedHelpers.callMethod(param.thisObject, StringDecoder.decode(-4421037470812225L), new Object[0]);
         // Arguments go in this order: the region list, the luminance, the top, dark and bottom
         // blends, then the flag. The luminance and flag are passed as the original boxed field
