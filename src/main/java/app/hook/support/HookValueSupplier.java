@@ -71,22 +71,22 @@ public final class HookValueSupplier implements Function0 {
             // Cases 8 to 11 read a static Boolean from the class resolved by LazyClasses. A null
             // field value counts as false, so the result is never null.
             case 8: {
-                Class<?> primaryClass = (Class<?>) LazyClasses.resolvePrimaryClass();
+                Class<?> primaryClass = LazyClasses.resolvePrimaryClass();
                 Boolean result = (Boolean) ClassFinder.getStaticField(primaryClass, StringDecoder.decode(-3589179614988353L));
                 return result != null && result.booleanValue();
             }
             case 9: {
-                Class<?> primaryClass = (Class<?>) LazyClasses.resolvePrimaryClass();
+                Class<?> primaryClass = LazyClasses.resolvePrimaryClass();
                 Boolean result = (Boolean) ClassFinder.getStaticField(primaryClass, StringDecoder.decode(-3589222564661313L));
                 return result != null && result.booleanValue();
             }
             case 10: {
-                Class<?> primaryClass = (Class<?>) LazyClasses.resolvePrimaryClass();
+                Class<?> primaryClass = LazyClasses.resolvePrimaryClass();
                 Boolean result = (Boolean) ClassFinder.getStaticField(primaryClass, StringDecoder.decode(-3589252629432385L));
                 return result != null && result.booleanValue();
             }
             case 11: {
-                Class<?> primaryClass = (Class<?>) LazyClasses.resolvePrimaryClass();
+                Class<?> primaryClass = LazyClasses.resolvePrimaryClass();
                 Boolean result = (Boolean) ClassFinder.getStaticField(primaryClass, StringDecoder.decode(-3589286989170753L));
                 return result != null && result.booleanValue();
             }
