@@ -120,7 +120,7 @@ public final class StateReporter extends StateMapsBase implements ModuleLifecycl
     }
 
     @Override
-    public final void onAttach(Context arg1) {
+    public final void onAttach(Context context) {
         // Turns everything off. setSecondary runs last, after setTertiary may have replaced
         // secondaryObject.
         this.setPrimary(false);
