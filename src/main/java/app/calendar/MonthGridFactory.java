@@ -112,15 +112,14 @@ public final class MonthGridFactory {
         int monthIndex = month - 1;
         calendar.set(year, monthIndex, 1);
         do {
-            // Field 7 is DAY_OF_WEEK, 5 is DAY_OF_MONTH, 6 is DAY_OF_YEAR and 2 is MONTH. add()
-            // rolls over month and year, so December ends when MONTH becomes 0.
-            int weekday = calendar.get(7);
-            if (weekday == 7 || weekday == 1) {
-                weekendDays.add(calendar.get(5));
+            // add() rolls over month and year, so December ends when MONTH becomes 0.
+            int weekday = calendar.get(Calendar.DAY_OF_WEEK);
+            if (weekday == Calendar.SATURDAY || weekday == Calendar.SUNDAY) {
+                weekendDays.add(calendar.get(Calendar.DAY_OF_MONTH));
             }
 
-            calendar.add(6, 1);
-        } while (calendar.get(2) == monthIndex);
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
+        } while (calendar.get(Calendar.MONTH) == monthIndex);
 
         for (int row = 0; row < cells.length; ++row) {
             for (int col = 0; col < cells[row].length; ++col) {
@@ -137,9 +136,9 @@ public final class MonthGridFactory {
                     Calendar currentDay = Calendar.getInstance();
                     Calendar now = Calendar.getInstance();
                     currentDay.set(year, monthIndex, solidGridDay);
-                    cell.today = currentDay.get(1) == now.get(1)
-                            && currentDay.get(2) == now.get(2)
-                            && currentDay.get(5) == now.get(5);
+                    cell.today = currentDay.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+                            && currentDay.get(Calendar.MONTH) == now.get(Calendar.MONTH)
+                            && currentDay.get(Calendar.DAY_OF_MONTH) == now.get(Calendar.DAY_OF_MONTH);
 
                     if (weekendDays.contains(solidGridDay)) {
                         // holiday comes only from weekends, not from festivals.
