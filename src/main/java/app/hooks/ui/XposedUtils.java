@@ -310,8 +310,8 @@ public abstract class XposedUtils {
         CoroutineContextKey context = innerInvoker.getContext();
         // Identity.instance is the empty context, so there is no context to carry and
         // DirectInvoker is used.
-        return context == Identity.instance ? (Invoker) new DirectInvoker(innerInvoker, depScheduler, orig) :
-                (Invoker) new ContextInvoker(innerInvoker, context, orig, depScheduler);
+        return context == Identity.instance ? new DirectInvoker(innerInvoker, depScheduler, orig) :
+                new ContextInvoker(innerInvoker, context, orig, depScheduler);
     }
 
     public static FieldSnapshot fieldSnapshot(Class clazz) {
@@ -476,7 +476,7 @@ public abstract class XposedUtils {
                 Interceptor interceptor = (Interceptor) localContext.get(ElementKeys.Key);
                 // With no interceptor the chained invoker serves as its own delegate. The result
                 // is cached, so the context lookup runs only while delegate is unset.
-                delegate = interceptor != null ? (Invoker) (new ContextDelegate((CoroutineDispatcherBase) interceptor, chained)) : ((Invoker) chained);
+                delegate = interceptor != null ? new ContextDelegate((CoroutineDispatcherBase) interceptor, chained) : chained;
                 chained.delegate = delegate;
             }
             result = delegate;
