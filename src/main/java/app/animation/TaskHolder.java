@@ -138,19 +138,19 @@ public final class TaskHolder implements ApplyInsetsListener, InstallCallback, I
             if (intent != null) {
                 Bundle extras = intent.getExtras();
                 if (extras != null) {
-                    String str = (String) extras.get(StringDecoder.decode(-4568079971158081L));
-                    if (!TextUtils.isEmpty(str)) {
+                    String extraValue = (String) extras.get(StringDecoder.decode(-4568079971158081L));
+                    if (!TextUtils.isEmpty(extraValue)) {
                         if (bundleHighlight == null) {
                             bundleHighlight = new Bundle();
                         }
-                        String[] split = str.split(StringDecoder.decode(-4568131510765633L));
+                        String[] split = extraValue.split(StringDecoder.decode(-4568131510765633L));
                         // The value is used only when it splits into exactly three parts. The
                         // first segment of the third part is resolved as a resource name of the
                         // type given by the second part, in the activity's package. getIdentifier
                         // yields 0 when no such resource exists.
                         if (split.length == 3) {
-                            String[] split2 = split[2].split(StringDecoder.decode(-4568144395667521L));
-                            bundleHighlight.putInt(StringDecoder.decode(-4568157280569409L), ((AppCompatActivity) this.target).getResources().getIdentifier(split2[0], split[1], ((AppCompatActivity) this.target).getPackageName()));
+                            String[] nameParts = split[2].split(StringDecoder.decode(-4568144395667521L));
+                            bundleHighlight.putInt(StringDecoder.decode(-4568157280569409L), ((AppCompatActivity) this.target).getResources().getIdentifier(nameParts[0], split[1], ((AppCompatActivity) this.target).getPackageName()));
                         }
                     }
                 }
