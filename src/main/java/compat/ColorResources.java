@@ -5,9 +5,6 @@ import android.content.res.ColorStateList;
 
 /** Colour resources resolved through the context's theme. */
 public final class ColorResources {
-    /** Resource lookup flags; none are set. */
-    public static int flags;
-
     private ColorResources() {
     }
 

@@ -7,7 +7,6 @@ import com.caldaren.hyperceiler.ui.fragment.base.SettingsPreferenceFragment;
 
 /** Module settings: its reset entry asks first, then clears every saved setting. */
 public class ModuleSettingsFragment extends SettingsPreferenceFragment {
-    public static int resetRequestCode;
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {

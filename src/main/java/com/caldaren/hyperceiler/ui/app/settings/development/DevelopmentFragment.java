@@ -7,7 +7,6 @@ import com.caldaren.hyperceiler.ui.fragment.base.SettingsPreferenceFragment;
 
 /** Development settings: its entry asks first, then deletes every DexKit cache. */
 public class DevelopmentFragment extends SettingsPreferenceFragment {
-    public static int deleteRequestCode;
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
