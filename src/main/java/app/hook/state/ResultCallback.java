@@ -27,7 +27,7 @@ public final class ResultCallback extends HookBase {
     }
 
     @Override
-    public final void beforeHook() {
+    public final void afterHook() {
         switch (slot) {
             case 0: {
                 SettingsSync settings = owner;
