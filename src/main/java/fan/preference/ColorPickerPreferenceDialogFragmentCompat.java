@@ -85,7 +85,7 @@ public class ColorPickerPreferenceDialogFragmentCompat extends PreferenceDialogF
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt(StringDecoder.decode(-87441238952001L), mColor);
+        outState.putInt(StringDecoder.decode(-87441238952001L), mHSLColor.getColor());
     }
 
     private ColorPickerPreference getColorPickerPreference() {
